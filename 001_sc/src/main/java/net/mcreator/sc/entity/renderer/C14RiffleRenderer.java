@@ -1,0 +1,25 @@
+package net.mcreator.sc.entity.renderer;
+
+import net.mcreator.sc.item.C14RiffleItem;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class C14RiffleRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(C14RiffleItem.arrow, renderManager -> {
+				return (EntityRenderer) new SpriteRenderer(renderManager,
+						Minecraft.func_71410_x().func_175599_af());
+			});
+		}
+	}
+}

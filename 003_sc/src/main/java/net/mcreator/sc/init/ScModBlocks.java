@@ -1,0 +1,56 @@
+package net.mcreator.sc.init;
+
+import net.mcreator.sc.block.AiurDirtBlock;
+import net.mcreator.sc.block.AiurGrassBlock;
+import net.mcreator.sc.block.AiurPortalBlock;
+import net.mcreator.sc.block.AiurStoneBlock;
+import net.mcreator.sc.block.BoneZergFleshBlock;
+import net.mcreator.sc.block.BoneZergWithZergFleshBlock;
+import net.mcreator.sc.block.CreepBlock;
+import net.mcreator.sc.block.CybernaticCoreBlock;
+import net.mcreator.sc.block.EnergyCrystalBlockBlock;
+import net.mcreator.sc.block.FuserBlock;
+import net.mcreator.sc.block.MarsaraPortalBlock;
+import net.mcreator.sc.block.MineralBlockBlock;
+import net.mcreator.sc.block.MineralizadeVespeneBlock;
+import net.mcreator.sc.block.ProtosEnegyBlockBlock;
+import net.mcreator.sc.block.ProtosmetalBlock;
+import net.mcreator.sc.block.RichMineralBlockBlock;
+import net.mcreator.sc.block.SpawningPoolFluidBlock;
+import net.mcreator.sc.block.StabilaserBlockBlock;
+import net.mcreator.sc.block.SteelBlockBlock;
+import net.mcreator.sc.block.SteelColorBlockBlock;
+import net.mcreator.sc.block.SteelSabbleBlock;
+import net.mcreator.sc.block.SteelStairBlock;
+import net.mcreator.sc.block.ZergFleshBlockBlock;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class ScModBlocks {
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "sc");
+	public static final RegistryObject<Block> PROTOSMETAL = REGISTRY.register("protosmetal", () -> new ProtosmetalBlock());
+	public static final RegistryObject<Block> PROTOS_ENEGY_BLOCK = REGISTRY.register("protos_enegy_block", () -> new ProtosEnegyBlockBlock());
+	public static final RegistryObject<Block> ENERGY_CRYSTAL_BLOCK = REGISTRY.register("energy_crystal_block", () -> new EnergyCrystalBlockBlock());
+	public static final RegistryObject<Block> FUSER = REGISTRY.register("fuser", () -> new FuserBlock());
+	public static final RegistryObject<Block> STABILASER_BLOCK = REGISTRY.register("stabilaser_block", () -> new StabilaserBlockBlock());
+	public static final RegistryObject<Block> CYBERNATIC_CORE = REGISTRY.register("cybernatic_core", () -> new CybernaticCoreBlock());
+	public static final RegistryObject<Block> MINERAL_BLOCK = REGISTRY.register("mineral_block", () -> new MineralBlockBlock());
+	public static final RegistryObject<Block> RICH_MINERAL_BLOCK = REGISTRY.register("rich_mineral_block", () -> new RichMineralBlockBlock());
+	public static final RegistryObject<Block> MINERALIZADE_VESPENE = REGISTRY.register("mineralizade_vespene", () -> new MineralizadeVespeneBlock());
+	public static final RegistryObject<Block> CREEP = REGISTRY.register("creep", () -> new CreepBlock());
+	public static final RegistryObject<Block> BONE_ZERG_FLESH = REGISTRY.register("bone_zerg_flesh", () -> new BoneZergFleshBlock());
+	public static final RegistryObject<Block> BONE_ZERG_WITH_ZERG_FLESH = REGISTRY.register("bone_zerg_with_zerg_flesh", () -> new BoneZergWithZergFleshBlock());
+	public static final RegistryObject<Block> ZERG_FLESH_BLOCK = REGISTRY.register("zerg_flesh_block", () -> new ZergFleshBlockBlock());
+	public static final RegistryObject<Block> SPAWNING_POOL_FLUID = REGISTRY.register("spawning_pool_fluid", () -> new SpawningPoolFluidBlock());
+	public static final RegistryObject<Block> STEEL_SLAB = REGISTRY.register("steel_slab", () -> new SteelSabbleBlock());
+	public static final RegistryObject<Block> STEEL_BLOCK = REGISTRY.register("steel_block", () -> new SteelBlockBlock());
+	public static final RegistryObject<Block> STEEL_COLOR_BLOCK = REGISTRY.register("steel_color_block", () -> new SteelColorBlockBlock());
+	public static final RegistryObject<Block> STEEL_STAIR = REGISTRY.register("steel_stair", () -> new SteelStairBlock());
+	public static final RegistryObject<Block> AIUR_GRASS = REGISTRY.register("aiur_grass", () -> new AiurGrassBlock());
+	public static final RegistryObject<Block> AIUR_PORTAL = REGISTRY.register("aiur_portal", () -> new AiurPortalBlock());
+	public static final RegistryObject<Block> AIUR_DIRT = REGISTRY.register("aiur_dirt", () -> new AiurDirtBlock());
+	public static final RegistryObject<Block> AIUR_STONE = REGISTRY.register("aiur_stone", () -> new AiurStoneBlock());
+	public static final RegistryObject<Block> MARSARA_PORTAL = REGISTRY.register("marsara_portal", () -> new MarsaraPortalBlock());
+}
