@@ -1,0 +1,7 @@
+// Stand-in for the game host: not Minecraft/Forge code, written from the project's calls.
+package net.minecraft.block;
+
+public abstract class AbstractBlock {
+	public static class Properties {
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for the game host: not Minecraft/Forge code, written from the project's calls.
+package net.minecraft.entity;
+
+
+public class MobEntity extends EntityLiving {
+	public MobEntity(net.minecraft.world.World world) {
+		super(world);
+	}
+
+	public MobEntity(net.minecraft.entity.EntityType<?> type, net.minecraft.world.World world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for the game host: not Minecraft/Forge code, written from the project's calls.
+package net.minecraft.entity.monster;
+
+/** 1.12 */
+public class EntityMob extends net.minecraft.entity.CreatureEntity {
+	public EntityMob(net.minecraft.world.World world) {
+		super(world);
+	}
+
+	public EntityMob(net.minecraft.entity.EntityType<?> type, net.minecraft.world.World world) {
+		super(type, world);
+	}
+}

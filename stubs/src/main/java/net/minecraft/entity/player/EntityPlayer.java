@@ -1,0 +1,13 @@
+// Stand-in for the game host: not Minecraft/Forge code, written from the project's calls.
+package net.minecraft.entity.player;
+
+/** 1.12 player; the 1.16 and 1.19 players extend it. */
+public class EntityPlayer extends net.minecraft.entity.LivingEntity {
+	public EntityPlayer(net.minecraft.world.World world) {
+		super(world);
+	}
+
+	public EntityPlayer(net.minecraft.entity.EntityType<?> type, net.minecraft.world.World world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for the game host: not Minecraft/Forge code, written from the project's calls.
+package net.minecraft.item;
+
+public class BlockItem extends net.minecraft.world.item.BlockItem {
+	public BlockItem(net.minecraft.block.Block block, Item.Properties properties) {
+		super(block, new net.minecraft.world.item.Item.Properties());
+	}
+
+	public net.minecraft.block.Block func_179223_d() {
+		return (net.minecraft.block.Block) m_40614_();
+	}
+}

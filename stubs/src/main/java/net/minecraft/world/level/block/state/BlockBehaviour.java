@@ -1,0 +1,7 @@
+// Stand-in for the game host: not Minecraft/Forge code, written from the project's calls.
+package net.minecraft.world.level.block.state;
+
+public abstract class BlockBehaviour {
+	public static class Properties {
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for the game host: not Minecraft/Forge code, written from the project's calls.
+package net.minecraftforge.fml.common.registry;
+
+import java.lang.annotation.*;
+
+public class GameRegistry {
+	@Retention(RetentionPolicy.RUNTIME)
+	@Target({ElementType.TYPE, ElementType.FIELD})
+	public @interface ObjectHolder {
+		String value();
+	}
+}

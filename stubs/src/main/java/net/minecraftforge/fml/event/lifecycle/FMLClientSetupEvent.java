@@ -1,0 +1,8 @@
+// Stand-in for the game host: not Minecraft/Forge code, written from the project's calls.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLClientSetupEvent extends net.minecraftforge.eventbus.api.Event {
+	public void enqueueWork(Runnable work) {
+		work.run();
+	}
+}

@@ -1,0 +1,29 @@
+// Stand-in for the game host: not Minecraft/Forge code, written from the project's calls.
+package net.minecraftforge.fml.network;
+
+public class NetworkEvent {
+	public static class Context {
+		private final net.minecraft.entity.player.ServerPlayerEntity sender;
+		private boolean handled;
+
+		public Context(net.minecraft.entity.player.ServerPlayerEntity sender) {
+			this.sender = sender;
+		}
+
+		public net.minecraft.entity.player.ServerPlayerEntity getSender() {
+			return sender;
+		}
+
+		public void enqueueWork(Runnable work) {
+			work.run();
+		}
+
+		public void setPacketHandled(boolean handled) {
+			this.handled = handled;
+		}
+
+		public boolean getPacketHandled() {
+			return handled;
+		}
+	}
+}

@@ -1,0 +1,39 @@
+// Stand-in for the game host: not Minecraft/Forge code, written from the project's calls.
+package net.minecraftforge.fml.network.simple;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.minecraft.network.FriendlyByteBuf;
+
+/** A channel whose two ends are in this process: a message sent to the server is encoded, decoded and handled there. */
+public class SimpleChannel {
+	private record Message(BiConsumer<Object, Object> encoder, Function<Object, Object> decoder, BiConsumer<Object, Object> handler) {
+	}
+
+	private final Map<Class<?>, Message> messages = new HashMap<>();
+	/** the host's answer to "which server player sends what this client sends" */
+	public static Supplier<net.minecraft.server.level.ServerPlayer> serverPlayer = () -> null;
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public <M, B, C> void registerMessage(int index, Class<M> type, BiConsumer<M, B> encoder, Function<B, M> decoder, BiConsumer<M, Supplier<C>> handler) {
+		if (messages.containsKey(type))
+			throw new IllegalStateException("Message registered twice: " + type);
+		messages.put(type, new Message((BiConsumer) encoder, (Function) decoder, (BiConsumer) handler));
+	}
+
+	public void sendToServer(Object message) {
+		Message m = messages.get(message.getClass());
+		if (m == null)
+			throw new IllegalStateException("Unregistered message " + message.getClass());
+		FriendlyByteBuf buffer = new FriendlyByteBuf();
+		m.encoder.accept(message, buffer);
+		Object received = m.decoder.apply(buffer);
+		net.minecraftforge.network.NetworkEvent.Context context = new net.minecraftforge.network.NetworkEvent.Context(serverPlayer.get());
+		Supplier<Object> sup = () -> context;
+		m.handler.accept(received, sup);
+	}
+}

@@ -1,0 +1,63 @@
+// Stand-in for the game host: not Minecraft/Forge code, written from the project's calls.
+package net.minecraftforge.registries;
+
+import java.util.*;
+
+import net.minecraft.resources.ResourceLocation;
+
+/** One registry per kind, shared by the three generations. */
+public class ForgeRegistry<V> implements IForgeRegistry<V> {
+	public final String kind;
+	public final Class<?> type;
+	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+	private final Map<V, ResourceLocation> keys = new IdentityHashMap<>();
+
+	public ForgeRegistry(String kind, Class<?> type) {
+		this.kind = kind;
+		this.type = type;
+	}
+
+	@Override
+	public void register(V value) {
+		ResourceLocation name = value instanceof ForgeRegistryEntry<?> e ? e.getRegistryName() : null;
+		if (name == null)
+			throw new IllegalStateException("Can't register an object without a name in " + kind);
+		register(name, value);
+	}
+
+	@Override
+	public void register(ResourceLocation name, V value) {
+		ResourceLocation key = new ResourceLocation(name.toString());
+		if (entries.containsKey(key))
+			throw new IllegalStateException("Duplicate registration " + key + " in " + kind);
+		if (value instanceof ForgeRegistryEntry<?> e && e.getRegistryName() == null)
+			e.setRegistryName(key);
+		entries.put(key, value);
+		keys.put(value, key);
+	}
+
+	@Override
+	public V getValue(ResourceLocation name) {
+		return name == null ? null : entries.get(new ResourceLocation(name.toString()));
+	}
+
+	@Override
+	public boolean containsKey(ResourceLocation name) {
+		return getValue(name) != null;
+	}
+
+	@Override
+	public ResourceLocation getKey(V value) {
+		return keys.get(value);
+	}
+
+	@Override
+	public Set<ResourceLocation> getKeys() {
+		return Collections.unmodifiableSet(entries.keySet());
+	}
+
+	@Override
+	public Collection<V> getValues() {
+		return Collections.unmodifiableCollection(entries.values());
+	}
+}
