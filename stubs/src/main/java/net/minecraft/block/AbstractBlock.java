@@ -3,5 +3,8 @@ package net.minecraft.block;
 
 public abstract class AbstractBlock {
 	public static class Properties {
+		public static Properties func_200945_a(net.minecraft.block.material.Material material) {
+			return new Properties();
+		}
 	}
 }

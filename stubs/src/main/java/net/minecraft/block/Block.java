@@ -6,6 +6,14 @@ public class Block extends net.minecraft.world.level.block.Block implements net.
 	public Block(AbstractBlock.Properties properties) {
 	}
 
+	public BlockState func_176223_P() {
+		return m_49966_();
+	}
+
+	protected void func_180632_j(BlockState state) {
+		m_49959_(state);
+	}
+
 	@Override
 	public net.minecraft.item.Item func_199767_j() {
 		return (net.minecraft.item.Item) m_5456_();

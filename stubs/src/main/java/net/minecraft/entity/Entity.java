@@ -1,7 +1,7 @@
 // Stand-in for the game host: not Minecraft/Forge code, written from the project's calls.
 package net.minecraft.entity;
 
-/** 1.12 and 1.16 entity in one class. */
+/** 1.12 and 1.16 entity in one class; its state lives in the 1.19 root. */
 public class Entity extends net.minecraft.world.entity.Entity {
 	/** 1.12 */
 	public Entity(net.minecraft.world.World world) {
@@ -10,5 +10,43 @@ public class Entity extends net.minecraft.world.entity.Entity {
 
 	public Entity(EntityType<?> type, net.minecraft.world.World world) {
 		super(type, world);
+	}
+
+	public double func_226277_ct_() {
+		return field_70165_t;
+	}
+
+	public double func_226278_cu_() {
+		return field_70163_u;
+	}
+
+	public double func_226281_cx_() {
+		return field_70161_v;
+	}
+
+	/** setPosition */
+	public void func_70107_b(double x, double y, double z) {
+		m_6034_(x, y, z);
+	}
+
+	/** setLocationAndAngles */
+	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
+		m_6034_(x, y, z);
+		field_70177_z = yaw;
+		field_70125_A = pitch;
+	}
+
+	/** remove / setDead */
+	public void func_70106_y() {
+		field_70128_L = true;
+		field_70170_p.removeEntity(this);
+	}
+
+	public int func_145782_y() {
+		return id;
+	}
+
+	public EntityType<?> func_200600_R() {
+		return (EntityType<?>) type;
 	}
 }

@@ -33,6 +33,8 @@ import net.minecraftforge.registries.ForgeRegistry;
 public class Launcher {
 	private static final String PACKAGE = "net/mcreator/sc";
 	private static boolean booted;
+	/** the server side of the game the mod is loaded into */
+	public static net.minecraft.server.MinecraftServer server;
 	private static final List<Object> mods = new ArrayList<>();
 	private static final List<Field> holders = new ArrayList<>();
 
@@ -79,6 +81,7 @@ public class Launcher {
 		fireHandlers(new FMLInitializationEvent());
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new net.minecraftforge.event.CreativeModeTabEvent.Register());
+		server = new net.minecraft.server.MinecraftServer();
 	}
 
 	public static void print() {

@@ -2,4 +2,7 @@
 package net.minecraft.world.server;
 
 public class ServerWorld extends net.minecraft.world.World {
+	public ServerWorld(net.minecraft.resources.ResourceLocation dimension) {
+		super(dimension, false);
+	}
 }

@@ -1,0 +1,8 @@
+// Stand-in for the game host: not Minecraft/Forge code, written from the project's calls.
+package net.minecraft.block;
+
+public class HorizontalBlock extends net.minecraft.block.Block {
+	public HorizontalBlock(AbstractBlock.Properties properties) {
+		super(properties);
+	}
+}

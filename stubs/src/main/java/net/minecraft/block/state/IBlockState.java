@@ -1,0 +1,6 @@
+// Stand-in for the game host: not Minecraft/Forge code, written from the project's calls.
+package net.minecraft.block.state;
+
+/** 1.12 block state */
+public interface IBlockState {
+}
