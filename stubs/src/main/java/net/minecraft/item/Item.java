@@ -4,9 +4,14 @@ package net.minecraft.item;
 /** 1.12 and 1.16 item in one class, a 1.19 item too. */
 public class Item extends net.minecraft.world.item.Item implements net.minecraft.util.IItemProvider {
 	private ItemGroup group;
+	protected int maxDamage;
+	/** 1.12 maxStackSize */
+	protected int field_77777_bU = 64;
 
 	public Item(Properties properties) {
 		this.group = properties.group;
+		this.maxDamage = properties.maxDamage;
+		this.field_77777_bU = properties.maxStackSize;
 	}
 
 	public ItemGroup func_77640_w() {
@@ -30,6 +35,13 @@ public class Item extends net.minecraft.world.item.Item implements net.minecraft
 		ItemGroup group;
 
 		int maxStackSize = 64;
+		int maxDamage;
+
+		public Properties func_200918_c(int maxDamage) {
+			this.maxDamage = maxDamage;
+			this.maxStackSize = 1;
+			return this;
+		}
 
 		public Properties func_200917_a(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
@@ -40,5 +52,57 @@ public class Item extends net.minecraft.world.item.Item implements net.minecraft
 			this.group = group;
 			return this;
 		}
+	}
+
+	public int func_77612_l() {
+		return maxDamage;
+	}
+
+	public int func_77639_j() {
+		return field_77777_bU;
+	}
+
+	/** right click in the air */
+	public net.minecraft.util.ActionResult<ItemStack> func_77659_a(net.minecraft.world.World world, net.minecraft.entity.player.PlayerEntity player, net.minecraft.util.Hand hand) {
+		return new net.minecraft.util.ActionResult<>(net.minecraft.util.ActionResultType.PASS, player.func_184586_b(hand));
+	}
+
+	/** right click on a block */
+	public net.minecraft.util.ActionResultType func_195939_a(ItemUseContext context) {
+		return net.minecraft.util.ActionResultType.PASS;
+	}
+
+	/** released after use */
+	public void func_77615_a(ItemStack stack, net.minecraft.world.World world, net.minecraft.entity.LivingEntity entity, int timeLeft) {
+	}
+
+	public UseAction func_77661_b(ItemStack stack) {
+		return UseAction.NONE;
+	}
+
+	public int func_77626_a(ItemStack stack) {
+		return 0;
+	}
+
+	public void func_77624_a(ItemStack stack, net.minecraft.world.World world, java.util.List<net.minecraft.util.text.ITextComponent> tooltip, net.minecraft.client.util.ITooltipFlag flag) {
+	}
+
+	public int func_77619_b() {
+		return 0;
+	}
+
+	/** 1.12 dig speed */
+	public float func_150893_a(ItemStack stack, net.minecraft.block.state.IBlockState state) {
+		return 1;
+	}
+
+	/** 1.16 dig speed */
+	public float func_150893_a(ItemStack stack, net.minecraft.block.BlockState state) {
+		return 1;
+	}
+
+	/** glint */
+	public boolean func_77636_d(ItemStack stack) {
+		return false;
 	}
 }

@@ -31,4 +31,41 @@ public class ItemStack extends net.minecraft.world.item.ItemStack {
 	public void func_190920_e(int count) {
 		m_41764_(count);
 	}
+
+	private int damage;
+
+	public int func_77952_i() {
+		return damage;
+	}
+
+	public void func_196085_b(int damage) {
+		this.damage = damage;
+	}
+
+	public int func_77958_k() {
+		return func_190926_b() ? 0 : func_77973_b().func_77612_l();
+	}
+
+	public boolean func_77984_f() {
+		return func_77958_k() > 0;
+	}
+
+	/** damages the stack; true when it broke */
+	public boolean func_96631_a(int amount, java.util.Random random, net.minecraft.entity.player.ServerPlayerEntity player) {
+		if (!func_77984_f())
+			return false;
+		damage += amount;
+		return damage >= func_77958_k();
+	}
+
+	/** damages the stack by a living entity's use; when it breaks it shrinks and onBroken runs */
+	public <T extends net.minecraft.entity.LivingEntity> void func_222118_a(int amount, T entity, java.util.function.Consumer<T> onBroken) {
+		if (entity instanceof net.minecraft.entity.player.PlayerEntity p && p.field_71075_bZ.field_75098_d)
+			return;
+		if (func_96631_a(amount, null, null)) {
+			onBroken.accept(entity);
+			func_190918_g(1);
+			damage = 0;
+		}
+	}
 }

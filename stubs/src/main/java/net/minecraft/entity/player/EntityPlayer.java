@@ -3,6 +3,8 @@ package net.minecraft.entity.player;
 
 /** 1.12 player; the 1.16 and 1.19 players extend it. */
 public class EntityPlayer extends net.minecraft.entity.LivingEntity {
+	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
+
 	public EntityPlayer(net.minecraft.world.World world) {
 		super(world);
 	}

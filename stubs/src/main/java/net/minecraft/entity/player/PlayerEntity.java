@@ -10,4 +10,15 @@ public class PlayerEntity extends EntityPlayer {
 	public PlayerEntity(net.minecraft.entity.EntityType<?> type, net.minecraft.world.World world) {
 		super(type, world);
 	}
+
+	private final java.util.Map<net.minecraft.util.Hand, net.minecraft.item.ItemStack> held = new java.util.EnumMap<>(net.minecraft.util.Hand.class);
+
+	/** the stack in a hand */
+	public net.minecraft.item.ItemStack func_184586_b(net.minecraft.util.Hand hand) {
+		return held.getOrDefault(hand, net.minecraft.item.ItemStack.field_190927_a);
+	}
+
+	public void func_184611_a(net.minecraft.util.Hand hand, net.minecraft.item.ItemStack stack) {
+		held.put(hand, stack);
+	}
 }

@@ -23,4 +23,16 @@ public class BlockPos extends net.minecraft.core.BlockPos {
 	public int func_177952_p() {
 		return m_123343_();
 	}
+
+	/** the neighbour on a side */
+	public BlockPos func_177972_a(net.minecraft.util.Direction side) {
+		return switch (side) {
+			case DOWN -> new BlockPos(func_177958_n(), func_177956_o() - 1, func_177952_p());
+			case UP -> new BlockPos(func_177958_n(), func_177956_o() + 1, func_177952_p());
+			case NORTH -> new BlockPos(func_177958_n(), func_177956_o(), func_177952_p() - 1);
+			case SOUTH -> new BlockPos(func_177958_n(), func_177956_o(), func_177952_p() + 1);
+			case WEST -> new BlockPos(func_177958_n() - 1, func_177956_o(), func_177952_p());
+			case EAST -> new BlockPos(func_177958_n() + 1, func_177956_o(), func_177952_p());
+		};
+	}
 }
