@@ -10,4 +10,16 @@ public class LivingEntity extends EntityLivingBase {
 	public LivingEntity(net.minecraft.entity.EntityType<?> type, net.minecraft.world.World world) {
 		super(type, world);
 	}
+
+	/** attribute values, from the map the attribute-creation event gave this entity's type */
+	private final java.util.Map<net.minecraft.entity.ai.attributes.Attribute, Double> attributes = net.minecraftforge.event.entity.EntityAttributeCreationEvent.valuesOf(type);
+
+	/** getAttributeValue */
+	public double func_233637_b_(net.minecraft.entity.ai.attributes.Attribute attribute) {
+		return attributes.get(attribute);
+	}
+
+	/** dropSpecialItems: what the entity drops besides its loot */
+	protected void func_213333_a(net.minecraft.util.DamageSource source, int looting, boolean recentlyHit) {
+	}
 }

@@ -10,4 +10,9 @@ public class MobEntity extends EntityLiving {
 	public MobEntity(net.minecraft.entity.EntityType<?> type, net.minecraft.world.World world) {
 		super(type, world);
 	}
+
+	/** the attributes every mob has (none stored here); mods add theirs */
+	public static net.minecraft.entity.ai.attributes.AttributeModifierMap.MutableAttribute func_233666_p_() {
+		return new net.minecraft.entity.ai.attributes.AttributeModifierMap.MutableAttribute();
+	}
 }

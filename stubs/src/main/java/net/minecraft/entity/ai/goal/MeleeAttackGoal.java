@@ -1,0 +1,7 @@
+// Stand-in for the game host: not Minecraft/Forge code, written from the project's calls.
+package net.minecraft.entity.ai.goal;
+
+public class MeleeAttackGoal extends Goal {
+	public MeleeAttackGoal(net.minecraft.entity.CreatureEntity mob, double speed, boolean useLongMemory) {
+	}
+}
