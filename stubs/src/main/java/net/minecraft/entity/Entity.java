@@ -49,4 +49,37 @@ public class Entity extends net.minecraft.world.entity.Entity {
 	public EntityType<?> func_200600_R() {
 		return (EntityType<?>) type;
 	}
+
+	/** the packet that makes this entity on the client */
+	public net.minecraft.network.IPacket<?> func_213297_N() {
+		return net.minecraftforge.fml.network.NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	/** look vector from yaw and pitch */
+	public net.minecraft.util.math.vector.Vector3d func_70676_i(float partialTicks) {
+		double yaw = Math.toRadians(field_70177_z), pitch = Math.toRadians(field_70125_A);
+		return new net.minecraft.util.math.vector.Vector3d(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	/** eye height: 0.85 of the type's height; players (no type) 1.62 */
+	public float func_70047_e() {
+		return type instanceof EntityType<?> t ? t.height * 0.85f : 1.62f;
+	}
+
+	private boolean silent;
+	private int fireTicks;
+
+	public void func_174810_b(boolean silent) {
+		this.silent = silent;
+	}
+
+	/** set on fire for some seconds */
+	public void func_70015_d(int seconds) {
+		fireTicks = seconds * 20;
+	}
+
+	/** burning */
+	public boolean func_70027_ad() {
+		return fireTicks > 0;
+	}
 }

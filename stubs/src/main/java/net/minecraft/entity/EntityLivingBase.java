@@ -10,4 +10,15 @@ public class EntityLivingBase extends Entity {
 	public EntityLivingBase(net.minecraft.entity.EntityType<?> type, net.minecraft.world.World world) {
 		super(type, world);
 	}
+
+	private int arrowCount;
+
+	/** arrows stuck in this entity */
+	public int func_85035_bI() {
+		return arrowCount;
+	}
+
+	public void func_85034_r(int count) {
+		arrowCount = count;
+	}
 }

@@ -2,4 +2,54 @@
 package net.minecraft.entity;
 
 public class EntityType<T> extends net.minecraft.world.entity.EntityType<T> {
+	/** what the type makes on the server, and from a spawn packet on the client */
+	public IFactory<T> factory;
+	public java.util.function.BiFunction<net.minecraftforge.fml.network.FMLPlayMessages.SpawnEntity, net.minecraft.world.World, T> clientFactory;
+	public EntityClassification classification;
+	public float width, height;
+
+	public interface IFactory<T> {
+		T func_220317_a(EntityType<T> type, net.minecraft.world.World world);
+	}
+
+	/** 1.16 builder: stores what it is told, func_206830_a makes the type */
+	public static class Builder<T> {
+		private final EntityType<T> type = new EntityType<>();
+
+		public static <T> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
+			Builder<T> builder = new Builder<>();
+			builder.type.factory = factory;
+			builder.type.classification = classification;
+			return builder;
+		}
+
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
+			return this;
+		}
+
+		public Builder<T> setTrackingRange(int range) {
+			return this;
+		}
+
+		public Builder<T> setUpdateInterval(int interval) {
+			return this;
+		}
+
+		public Builder<T> setCustomClientFactory(java.util.function.BiFunction<net.minecraftforge.fml.network.FMLPlayMessages.SpawnEntity, net.minecraft.world.World, T> factory) {
+			type.clientFactory = factory;
+			return this;
+		}
+
+		/** size */
+		public Builder<T> func_220321_a(float width, float height) {
+			type.width = width;
+			type.height = height;
+			return this;
+		}
+
+		/** build */
+		public EntityType<T> func_206830_a(String id) {
+			return type;
+		}
+	}
 }

@@ -2,4 +2,7 @@
 package net.minecraftforge.fml.network;
 
 public class NetworkHooks {
+	public static net.minecraft.network.IPacket<?> getEntitySpawningPacket(net.minecraft.entity.Entity entity) {
+		return new FMLPlayMessages.SpawnEntity(entity);
+	}
 }
