@@ -18,4 +18,8 @@ public class Block extends net.minecraft.world.level.block.Block implements net.
 	public net.minecraft.item.Item func_199767_j() {
 		return (net.minecraft.item.Item) m_5456_();
 	}
+
+	/** neighborChanged: a block beside this one was set */
+	public void func_220069_a(BlockState state, net.minecraft.world.World world, net.minecraft.util.math.BlockPos pos, Block neighbour, net.minecraft.util.math.BlockPos from, boolean moving) {
+	}
 }

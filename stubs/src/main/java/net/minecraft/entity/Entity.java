@@ -82,4 +82,21 @@ public class Entity extends net.minecraft.world.entity.Entity {
 	public boolean func_70027_ad() {
 		return fireTicks > 0;
 	}
+
+	/** attackEntityFrom: whether the damage was taken */
+	public boolean func_70097_a(net.minecraft.util.DamageSource source, float amount) {
+		return true;
+	}
+
+	/** entityDropItem: the stack lies in the world where this entity is */
+	public net.minecraft.entity.item.ItemEntity func_199701_a_(net.minecraft.item.ItemStack stack) {
+		net.minecraft.entity.item.ItemEntity drop = new net.minecraft.entity.item.ItemEntity(field_70170_p, field_70165_t, field_70163_u, field_70161_v, stack);
+		field_70170_p.func_217376_c(drop);
+		return drop;
+	}
+
+	/** getPosition: the block position the entity is in */
+	public net.minecraft.util.math.BlockPos func_233580_cy_() {
+		return new net.minecraft.util.math.BlockPos(field_70165_t, field_70163_u, field_70161_v);
+	}
 }

@@ -52,4 +52,9 @@ public class EntityType<T> extends net.minecraft.world.entity.EntityType<T> {
 			return type;
 		}
 	}
+
+	/** create: a new entity of this type in the world (not yet added) */
+	public T func_200721_a(net.minecraft.world.World world) {
+		return factory.func_220317_a(this, world);
+	}
 }

@@ -15,4 +15,9 @@ public class MobEntity extends EntityLiving {
 	public static net.minecraft.entity.ai.attributes.AttributeModifierMap.MutableAttribute func_233666_p_() {
 		return new net.minecraft.entity.ai.attributes.AttributeModifierMap.MutableAttribute();
 	}
+
+	/** onInitialSpawn */
+	public ILivingEntityData func_213386_a(net.minecraft.world.IServerWorld world, net.minecraft.world.DifficultyInstance difficulty, SpawnReason reason, ILivingEntityData data, net.minecraft.nbt.CompoundNBT tag) {
+		return data;
+	}
 }

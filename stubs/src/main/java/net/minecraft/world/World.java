@@ -32,4 +32,33 @@ public class World extends net.minecraft.world.level.Level implements IWorld {
 	public boolean func_72838_d(net.minecraft.entity.Entity entity) {
 		return m_7967_(entity);
 	}
+
+	private final java.util.Random random = new java.util.Random();
+
+	/** setting a block tells the blocks beside it (flag 1), as the game does */
+	@Override
+	public boolean m_7731_(net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.state.BlockState state, int flags) {
+		boolean set = super.m_7731_(pos, state, flags);
+		if ((flags & 1) != 0)
+			for (net.minecraft.util.Direction side : net.minecraft.util.Direction.values()) {
+				net.minecraft.util.math.BlockPos beside = new net.minecraft.util.math.BlockPos(pos.m_123341_(), pos.m_123342_(), pos.m_123343_()).func_177972_a(side);
+				net.minecraft.block.BlockState there = func_180495_p(beside);
+				if (there.func_177230_c() instanceof net.minecraft.block.Block block)
+					block.func_220069_a(there, this, beside, state.m_60734_() instanceof net.minecraft.block.Block b ? b : null, new net.minecraft.util.math.BlockPos(pos.m_123341_(), pos.m_123342_(), pos.m_123343_()), false);
+			}
+		return set;
+	}
+
+	/** destroyBlock: air in its place */
+	public boolean func_175655_b(net.minecraft.util.math.BlockPos pos, boolean drop) {
+		return func_175656_a(pos, net.minecraft.block.Blocks.field_150350_a.func_176223_P());
+	}
+
+	public java.util.Random func_201674_k() {
+		return random;
+	}
+
+	public DifficultyInstance func_175649_E(net.minecraft.util.math.BlockPos pos) {
+		return new DifficultyInstance();
+	}
 }

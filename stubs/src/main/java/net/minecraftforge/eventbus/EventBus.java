@@ -29,6 +29,7 @@ public class EventBus implements IEventBus {
 				generic = c;
 			else if (p instanceof ParameterizedType pt && pt.getActualTypeArguments()[0] instanceof ParameterizedType inner)
 				generic = (Class<?>) inner.getRawType();
+			m.setAccessible(true); // a handler in a private class is called too, as Forge does
 			listeners.add(new Listener(m.getParameterTypes()[0], generic, e -> {
 				try {
 					m.invoke(isClass ? null : target, e);

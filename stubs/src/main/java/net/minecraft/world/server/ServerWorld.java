@@ -1,7 +1,7 @@
 // Stand-in for the game host: not Minecraft/Forge code, written from the project's calls.
 package net.minecraft.world.server;
 
-public class ServerWorld extends net.minecraft.world.World {
+public class ServerWorld extends net.minecraft.world.World implements net.minecraft.world.IServerWorld {
 	public ServerWorld(net.minecraft.resources.ResourceLocation dimension) {
 		super(dimension, false);
 	}
