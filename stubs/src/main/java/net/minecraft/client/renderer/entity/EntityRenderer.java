@@ -1,5 +1,17 @@
 // Stand-in for the game host: not Minecraft/Forge code, written from the project's calls.
 package net.minecraft.client.renderer.entity;
 
-public class EntityRenderer<T> {
+/** 1.16 entity renderer: renders draw nothing. */
+public abstract class EntityRenderer<T> {
+	protected final EntityRendererManager field_76990_c;
+
+	protected EntityRenderer(EntityRendererManager manager) {
+		field_76990_c = manager;
+	}
+
+	public void func_225623_a_(T entity, float yaw, float partialTicks, com.mojang.blaze3d.matrix.MatrixStack matrix, net.minecraft.client.renderer.IRenderTypeBuffer buffer, int light) {
+	}
+
+	/** the entity's texture */
+	public abstract net.minecraft.util.ResourceLocation func_110775_a(T entity);
 }

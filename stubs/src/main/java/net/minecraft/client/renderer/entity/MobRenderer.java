@@ -1,5 +1,11 @@
 // Stand-in for the game host: not Minecraft/Forge code, written from the project's calls.
 package net.minecraft.client.renderer.entity;
 
-public class MobRenderer<T, M> extends EntityRenderer<T> {
+public abstract class MobRenderer<T, M> extends EntityRenderer<T> {
+	protected M field_77045_g;
+
+	public MobRenderer(EntityRendererManager manager, M model, float shadowSize) {
+		super(manager);
+		field_77045_g = model;
+	}
 }

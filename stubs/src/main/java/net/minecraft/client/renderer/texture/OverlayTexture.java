@@ -2,4 +2,6 @@
 package net.minecraft.client.renderer.texture;
 
 public class OverlayTexture {
+	/** no overlay */
+	public static final int field_229196_a_ = 0;
 }

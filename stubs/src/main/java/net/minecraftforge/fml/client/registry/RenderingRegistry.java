@@ -2,4 +2,10 @@
 package net.minecraftforge.fml.client.registry;
 
 public class RenderingRegistry {
+	/** 1.16: renderer factories by entity type */
+	public static final java.util.Map<net.minecraft.entity.EntityType<?>, IRenderFactory<?>> entityRenderers = new java.util.HashMap<>();
+
+	public static <T> void registerEntityRenderingHandler(net.minecraft.entity.EntityType<T> type, IRenderFactory<? super T> factory) {
+		entityRenderers.put(type, factory);
+	}
 }

@@ -1,5 +1,13 @@
 // Stand-in for the game host: not Minecraft/Forge code, written from the project's calls.
 package net.minecraft.client.renderer.entity.model;
 
-public class EntityModel<T> {
+public abstract class EntityModel<T> {
+	/** texture width and height */
+	public int field_78090_t = 64, field_78089_u = 32;
+
+	/** pose the parts for the entity */
+	public abstract void func_225597_a_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
+
+	public abstract void func_225598_a_(com.mojang.blaze3d.matrix.MatrixStack matrix, com.mojang.blaze3d.vertex.IVertexBuilder buffer, int light, int overlay, float red, float green, float blue,
+			float alpha);
 }
