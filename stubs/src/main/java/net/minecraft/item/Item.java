@@ -105,4 +105,6 @@ public class Item extends net.minecraft.world.item.Item implements net.minecraft
 	public boolean func_77636_d(ItemStack stack) {
 		return false;
 	}
+
+	protected static final java.util.Random field_77697_d = new java.util.Random();
 }

@@ -32,4 +32,15 @@ public class World extends net.minecraft.world.level.Level implements IWorld {
 	public boolean func_72838_d(net.minecraft.entity.Entity entity) {
 		return m_7967_(entity);
 	}
+
+	/** sounds played here, in order */
+	public final java.util.List<PlayedSound> sounds = new java.util.ArrayList<>();
+
+	public record PlayedSound(net.minecraft.util.SoundEvent sound, net.minecraft.util.SoundCategory category, double x, double y, double z) {
+	}
+
+	public void func_184148_a(net.minecraft.entity.player.EntityPlayer player, double x, double y, double z, net.minecraft.util.SoundEvent sound, net.minecraft.util.SoundCategory category,
+			float volume, float pitch) {
+		sounds.add(new PlayedSound(sound, category, x, y, z));
+	}
 }

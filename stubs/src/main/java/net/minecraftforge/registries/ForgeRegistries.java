@@ -29,4 +29,10 @@ public class ForgeRegistries {
 	static IForgeRegistry<?> byKey(ResourceKey<?> key) {
 		return ALL.stream().filter(r -> key.m_135782_().m_135815_().equals(r.kind.replaceAll("s$", ""))).findFirst().orElseThrow();
 	}
+
+	static {
+		// the vanilla sound events the code names
+		for (String name : new String[] { "entity.arrow.shoot", "entity.tnt.primed", "entity.generic.hurt", "entity.generic.death", "entity.player.hurt" })
+			SOUND_EVENTS.register(new ResourceLocation("minecraft", name), new net.minecraft.util.SoundEvent(new net.minecraft.util.ResourceLocation("minecraft", name)));
+	}
 }

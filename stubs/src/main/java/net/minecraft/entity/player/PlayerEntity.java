@@ -21,4 +21,29 @@ public class PlayerEntity extends EntityPlayer {
 	public void func_184611_a(net.minecraft.util.Hand hand, net.minecraft.item.ItemStack stack) {
 		held.put(hand, stack);
 	}
+
+	private net.minecraft.util.Hand activeHand;
+	private net.minecraft.item.ItemStack activeStack = net.minecraft.item.ItemStack.field_190927_a;
+
+	/** starts using the item in a hand */
+	public void func_184598_c(net.minecraft.util.Hand hand) {
+		activeHand = hand;
+		activeStack = func_184586_b(hand);
+	}
+
+	public net.minecraft.util.Hand func_184600_cs() {
+		return activeHand;
+	}
+
+	/** the player lets go of the item in use: its release runs (no time passes in the host) */
+	public void func_184597_cx() {
+		net.minecraft.item.ItemStack stack = activeStack;
+		activeStack = net.minecraft.item.ItemStack.field_190927_a;
+		if (!stack.func_190926_b())
+			stack.func_77973_b().func_77615_a(stack, field_70170_p, this, stack.func_77973_b().func_77626_a(stack));
+	}
+
+	/** the break animation of a hand's item: nothing drawn */
+	public void func_213334_d(net.minecraft.util.Hand hand) {
+	}
 }

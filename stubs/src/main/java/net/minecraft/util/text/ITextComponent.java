@@ -2,4 +2,6 @@
 package net.minecraft.util.text;
 
 public interface ITextComponent {
+	/** the text as shown */
+	String getString();
 }
