@@ -99,4 +99,55 @@ public class Entity extends net.minecraft.world.entity.Entity {
 	public net.minecraft.util.math.BlockPos func_233580_cy_() {
 		return new net.minecraft.util.math.BlockPos(field_70165_t, field_70163_u, field_70161_v);
 	}
+
+	/** 1.12 and 1.16 random */
+	public final java.util.Random field_70146_Z = new java.util.Random();
+	/** 1.12 width and height */
+	public float field_70130_N = 0.6F, field_70131_O = 1.8F;
+	/** 1.12 immune to fire */
+	protected boolean field_70178_ae;
+	private String customName = "";
+	private boolean alwaysRenderName;
+
+	/** 1.12 setSize */
+	protected void func_70105_a(float width, float height) {
+		field_70130_N = width;
+		field_70131_O = height;
+	}
+
+	/** 1.12 setCustomNameTag */
+	public void func_96094_a(String name) {
+		customName = name;
+	}
+
+	/** 1.12 setAlwaysRenderNameTag */
+	public void func_174805_g(boolean alwaysRender) {
+		alwaysRenderName = alwaysRender;
+	}
+
+	/** display name: the custom name */
+	public net.minecraft.util.text.ITextComponent func_145748_c_() {
+		return new net.minecraft.util.text.StringTextComponent(customName);
+	}
+
+	/** isNonBoss */
+	public boolean func_184222_aU() {
+		return true;
+	}
+
+	/** 1.12 onUpdate, 1.16 tick */
+	public void func_70071_h_() {
+	}
+
+	/** 1.12: a player starts / stops tracking this entity */
+	public void func_184178_b(net.minecraft.entity.player.EntityPlayerMP player) {
+	}
+
+	public void func_184203_c(net.minecraft.entity.player.EntityPlayerMP player) {
+	}
+
+	/** getLookVec */
+	public net.minecraft.util.math.vector.Vector3d func_70040_Z() {
+		return func_70676_i(1);
+	}
 }

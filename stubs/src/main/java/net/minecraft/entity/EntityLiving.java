@@ -23,4 +23,51 @@ public class EntityLiving extends LivingEntity {
 	{
 		func_184651_r();
 	}
+
+	/** experience dropped */
+	protected int field_70728_aV;
+	/** persistenceRequired */
+	public boolean field_82179_bU;
+	private boolean noAI;
+
+	/** enablePersistence */
+	public void func_110163_bv() {
+		field_82179_bU = true;
+	}
+
+	/** setNoAI */
+	public void func_94061_f(boolean noAI) {
+		this.noAI = noAI;
+	}
+
+	/** 1.12 canDespawn */
+	protected boolean func_70692_ba() {
+		return true;
+	}
+
+	/** 1.12 getDropItem */
+	protected net.minecraft.item.Item func_146068_u() {
+		return null;
+	}
+
+	public net.minecraft.util.SoundEvent func_184639_G() {
+		return null;
+	}
+
+	/** 1.12: drops its item where it died */
+	@Override
+	public void func_70645_a(net.minecraft.util.DamageSource cause) {
+		net.minecraft.item.Item item = func_146068_u();
+		if (item != null)
+			func_199701_a_(new net.minecraft.item.ItemStack(item));
+		super.func_70645_a(cause);
+	}
+
+	/** 1.12 despawn: a mob that may despawn goes when no player is in its world */
+	@Override
+	public void func_70636_d() {
+		super.func_70636_d();
+		if (!field_82179_bU && func_70692_ba() && field_70170_p.entities().stream().noneMatch(e -> e instanceof net.minecraft.entity.player.EntityPlayer))
+			func_70106_y();
+	}
 }

@@ -5,6 +5,8 @@ package net.minecraft.entity;
 public class EntityLivingBase extends Entity {
 	public EntityLivingBase(net.minecraft.world.World world) {
 		super(world);
+		func_110147_ax();
+		func_70606_j(func_110138_aP());
 	}
 
 	public EntityLivingBase(net.minecraft.entity.EntityType<?> type, net.minecraft.world.World world) {
@@ -20,5 +22,83 @@ public class EntityLivingBase extends Entity {
 
 	public void func_85034_r(int count) {
 		arrowCount = count;
+	}
+
+	/** 1.12 attributes of this entity */
+	protected final java.util.Map<net.minecraft.entity.ai.attributes.IAttribute, net.minecraft.entity.ai.attributes.IAttributeInstance> attributeMap = new java.util.HashMap<>();
+	private float health;
+	private net.minecraft.util.EnumHand activeHand;
+
+	/** 1.12 applyEntityAttributes: the attributes every living entity has */
+	protected void func_110147_ax() {
+		for (net.minecraft.entity.ai.attributes.IAttribute a : new net.minecraft.entity.ai.attributes.IAttribute[] {SharedMonsterAttributes.field_111267_a,
+				SharedMonsterAttributes.field_111263_d, SharedMonsterAttributes.field_188791_g})
+			attributeMap.put(a, new net.minecraft.entity.ai.attributes.IAttributeInstance(a));
+	}
+
+	/** 1.12 getEntityAttribute: null when this entity does not have it */
+	public net.minecraft.entity.ai.attributes.IAttributeInstance func_110148_a(net.minecraft.entity.ai.attributes.IAttribute attribute) {
+		return attributeMap.get(attribute);
+	}
+
+	public float func_110143_aJ() {
+		return health;
+	}
+
+	public float func_110138_aP() {
+		return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
+	}
+
+	public void func_70606_j(float health) {
+		this.health = Math.max(0, Math.min(health, func_110138_aP()));
+	}
+
+	/** attackEntityFrom: loses health, dies at 0 */
+	@Override
+	public boolean func_70097_a(net.minecraft.util.DamageSource source, float amount) {
+		if (field_70128_L || health <= 0)
+			return false;
+		func_70606_j(health - amount);
+		if (health <= 0)
+			func_70645_a(source);
+		return true;
+	}
+
+	/** onDeath */
+	public void func_70645_a(net.minecraft.util.DamageSource cause) {
+		func_70106_y();
+	}
+
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		func_70636_d();
+	}
+
+	/** 1.12 onLivingUpdate, 1.16 livingTick */
+	public void func_70636_d() {
+	}
+
+	/** creature attribute: 1.12 EnumCreatureAttribute, 1.16 CreatureAttribute */
+	public Object func_70668_bt() {
+		return null;
+	}
+
+	/** hurt and death sounds, their volume */
+	public net.minecraft.util.SoundEvent func_184601_bQ(net.minecraft.util.DamageSource source) {
+		return null;
+	}
+
+	public net.minecraft.util.SoundEvent func_184615_bR() {
+		return null;
+	}
+
+	protected float func_70599_aP() {
+		return 1;
+	}
+
+	/** 1.12 setActiveHand */
+	public void func_184598_c(net.minecraft.util.EnumHand hand) {
+		activeHand = hand;
 	}
 }

@@ -11,4 +11,8 @@ public interface IRangedAttackMob {
 	/** 1.12 attackEntityWithRangedAttack */
 	default void func_82196_d(EntityLivingBase target, float distanceFactor) {
 	}
+
+	/** 1.12 setSwingingArms */
+	default void func_184724_a(boolean swingingArms) {
+	}
 }

@@ -2,4 +2,5 @@
 package net.minecraft.init;
 
 public class Items {
+	public static final net.minecraft.item.Item field_151032_g = new net.minecraft.item.Item().setRegistryName("minecraft:arrow");
 }

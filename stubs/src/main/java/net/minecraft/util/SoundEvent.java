@@ -7,4 +7,8 @@ public class SoundEvent extends net.minecraftforge.registries.ForgeRegistryEntry
 	public SoundEvent(ResourceLocation name) {
 		this.name = name;
 	}
+
+	/** 1.12 sound registry */
+	public static final net.minecraft.util.registry.RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new net.minecraft.util.registry.RegistryNamespaced<>(
+			net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS);
 }

@@ -72,4 +72,17 @@ public class World extends net.minecraft.world.level.Level implements IWorld {
 			float volume, float pitch) {
 		sounds.add(new PlayedSound(sound, category, x, y, z));
 	}
+
+	/** 1.12 particles spawned, by type */
+	public final java.util.List<net.minecraft.util.EnumParticleTypes> particles = new java.util.ArrayList<>();
+
+	/** 1.12 spawnParticle: recorded */
+	public void func_175688_a(net.minecraft.util.EnumParticleTypes type, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed, int... parameters) {
+		particles.add(type);
+	}
+
+	/** 1.12 removeEntity */
+	public void func_72900_e(net.minecraft.entity.Entity entity) {
+		entity.func_70106_y();
+	}
 }

@@ -1,5 +1,7 @@
 // Stand-in for the game host: not Minecraft/Forge code, written from the project's calls.
 package net.minecraft.entity.ai;
 
-public class EntityAIWander {
+public class EntityAIWander extends EntityAIBase {
+	public EntityAIWander(net.minecraft.entity.EntityCreature creature, double speed) {
+	}
 }

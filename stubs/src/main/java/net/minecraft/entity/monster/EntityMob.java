@@ -10,4 +10,11 @@ public class EntityMob extends net.minecraft.entity.CreatureEntity {
 	public EntityMob(net.minecraft.entity.EntityType<?> type, net.minecraft.world.World world) {
 		super(type, world);
 	}
+
+	/** 1.12: mobs also have attack damage */
+	@Override
+	protected void func_110147_ax() {
+		super.func_110147_ax();
+		attributeMap.put(net.minecraft.entity.SharedMonsterAttributes.field_111264_e, new net.minecraft.entity.ai.attributes.IAttributeInstance(net.minecraft.entity.SharedMonsterAttributes.field_111264_e));
+	}
 }

@@ -70,4 +70,17 @@ public class EntityArrow extends net.minecraft.entity.Entity {
 	protected net.minecraft.item.ItemStack func_184550_j() {
 		return net.minecraft.item.ItemStack.field_190927_a;
 	}
+
+	public EntityArrow(net.minecraft.world.World world, double x, double y, double z) {
+		this(world);
+		func_70107_b(x, y, z);
+	}
+
+	public EntityArrow(net.minecraft.world.World world, net.minecraft.entity.EntityLivingBase shooter) {
+		this(null, shooter, world);
+	}
+
+	/** 1.12 arrowHit: what a hit on a living entity does besides the damage */
+	protected void func_184548_a(net.minecraft.entity.EntityLivingBase living) {
+	}
 }

@@ -5,4 +5,12 @@ public class EntityTippedArrow extends EntityArrow {
 	public EntityTippedArrow(net.minecraft.world.World world) {
 		super(world);
 	}
+
+	public EntityTippedArrow(net.minecraft.world.World world, double x, double y, double z) {
+		super(world, x, y, z);
+	}
+
+	public EntityTippedArrow(net.minecraft.world.World world, net.minecraft.entity.EntityLivingBase shooter) {
+		super(world, shooter);
+	}
 }

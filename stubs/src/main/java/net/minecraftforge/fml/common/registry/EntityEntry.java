@@ -1,6 +1,23 @@
 // Stand-in for the game host: not Minecraft/Forge code, written from the project's calls.
 package net.minecraftforge.fml.common.registry;
 
-/** 1.12 entity entry. */
+/** 1.12 entity entry: the entity class and its spawn egg colours */
 public class EntityEntry extends net.minecraftforge.registries.ForgeRegistryEntry<EntityEntry> {
+	private final Class<? extends net.minecraft.entity.Entity> entityClass;
+	/** primary and secondary colour, or null without an egg */
+	public final int[] egg;
+
+	EntityEntry(Class<? extends net.minecraft.entity.Entity> entityClass, int[] egg) {
+		this.entityClass = entityClass;
+		this.egg = egg;
+	}
+
+	/** a new entity of this entry in the world */
+	public net.minecraft.entity.Entity newInstance(net.minecraft.world.World world) {
+		try {
+			return entityClass.getConstructor(net.minecraft.world.World.class).newInstance(world);
+		} catch (ReflectiveOperationException e) {
+			throw new RuntimeException(e);
+		}
+	}
 }

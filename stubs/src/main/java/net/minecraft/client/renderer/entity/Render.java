@@ -1,0 +1,35 @@
+// Stand-in for the game host: not Minecraft/Forge code, written from the project's calls.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.util.ResourceLocation;
+
+/** 1.12 entity renderer: draws nothing; its texture is bound through the texture manager */
+public class Render<T extends net.minecraft.entity.Entity> extends EntityRenderer<Object> {
+	protected Render(EntityRendererManager renderManager) {
+		super(renderManager);
+	}
+
+	/** 1.12 getEntityTexture */
+	protected ResourceLocation func_110775_a(T entity) {
+		return null;
+	}
+
+	/** the 1.16 texture call reaches the 1.12 one */
+	@Override
+	@SuppressWarnings("unchecked")
+	public ResourceLocation func_110775_a(Object entity) {
+		return func_110775_a((T) entity);
+	}
+
+	/** doRender */
+	public void func_76986_a(T entity, double x, double y, double z, float entityYaw, float partialTicks) {
+		ResourceLocation texture = func_110775_a(entity);
+		if (texture != null)
+			func_110776_a(texture);
+	}
+
+	/** bindTexture */
+	public void func_110776_a(ResourceLocation location) {
+		net.minecraft.client.Minecraft.func_71410_x().func_110434_K().func_110577_a(location);
+	}
+}
