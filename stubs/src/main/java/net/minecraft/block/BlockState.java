@@ -10,4 +10,21 @@ public class BlockState extends net.minecraft.world.level.block.state.BlockState
 	public net.minecraft.world.level.block.Block func_177230_c() {
 		return block;
 	}
+
+	public <T extends Comparable<T>, V extends T> BlockState func_206870_a(net.minecraft.state.Property<T> property, V value) {
+		return with(property, value);
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T extends Comparable<T>> T func_177229_b(net.minecraft.state.Property<T> property) {
+		return (T) values.get(property);
+	}
+
+	public BlockState func_185907_a(net.minecraft.util.Rotation rot) {
+		return ((Block) block).func_185499_a(this, rot);
+	}
+
+	public BlockState func_185902_a(net.minecraft.util.Mirror mirror) {
+		return ((Block) block).func_185471_a(this, mirror);
+	}
 }

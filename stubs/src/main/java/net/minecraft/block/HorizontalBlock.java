@@ -2,6 +2,8 @@
 package net.minecraft.block;
 
 public class HorizontalBlock extends net.minecraft.block.Block {
+	public static final net.minecraft.state.DirectionProperty field_185512_D = new net.minecraft.state.DirectionProperty();
+
 	public HorizontalBlock(AbstractBlock.Properties properties) {
 		super(properties);
 	}

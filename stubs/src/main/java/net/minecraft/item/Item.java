@@ -12,6 +12,7 @@ public class Item extends net.minecraft.world.item.Item implements net.minecraft
 		this.group = properties.group;
 		this.maxDamage = properties.maxDamage;
 		this.field_77777_bU = properties.maxStackSize;
+		this.rarity = properties.rarity;
 	}
 
 	public ItemGroup func_77640_w() {
@@ -50,6 +51,13 @@ public class Item extends net.minecraft.world.item.Item implements net.minecraft
 
 		public Properties func_200916_a(ItemGroup group) {
 			this.group = group;
+			return this;
+		}
+
+		Rarity rarity = Rarity.COMMON;
+
+		public Properties func_208103_a(Rarity rarity) {
+			this.rarity = rarity;
 			return this;
 		}
 	}
@@ -104,5 +112,69 @@ public class Item extends net.minecraft.world.item.Item implements net.minecraft
 	/** glint */
 	public boolean func_77636_d(ItemStack stack) {
 		return false;
+	}
+
+	private Rarity rarity = Rarity.COMMON;
+
+	public Rarity func_77613_e(ItemStack stack) {
+		return rarity;
+	}
+
+	/** 1.12 setters */
+	public Item func_77656_e(int maxDamage) {
+		this.maxDamage = maxDamage;
+		return this;
+	}
+
+	protected String field_77774_bZ;
+
+	public Item func_77655_b(String name) {
+		this.field_77774_bZ = "item." + name;
+		return this;
+	}
+
+	/** 1.12 creative tab: the 1.16 group of the same name */
+	public Item func_77637_a(ItemGroup tab) {
+		this.group = tab;
+		return this;
+	}
+
+	/** Forge 1.12: harvest level for a tool kind; -1 for no tool */
+	public int getHarvestLevel(ItemStack stack, String toolClass, net.minecraft.entity.player.EntityPlayer player, net.minecraft.block.state.IBlockState state) {
+		return -1;
+	}
+
+	/** 1.12 tool material */
+	public static class ToolMaterial {
+		private final int harvestLevel, maxUses, enchantability;
+		private final float efficiency, damage;
+
+		public ToolMaterial(int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
+			this.harvestLevel = harvestLevel;
+			this.maxUses = maxUses;
+			this.efficiency = efficiency;
+			this.damage = damage;
+			this.enchantability = enchantability;
+		}
+
+		public int func_77996_d() {
+			return harvestLevel;
+		}
+
+		public int func_77997_a() {
+			return maxUses;
+		}
+
+		public float func_77998_b() {
+			return efficiency;
+		}
+
+		public float func_78000_c() {
+			return damage;
+		}
+
+		public int func_77995_e() {
+			return enchantability;
+		}
 	}
 }

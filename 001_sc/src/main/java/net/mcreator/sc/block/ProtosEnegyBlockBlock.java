@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 import net.mcreator.sc.ScModElements;
-import net.mcreator.sc.item.EnergyItem;
+import net.mcreator.sc.item.ItemEnergy;
 import net.mcreator.sc.itemgroup.ProtosItemGroup;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
@@ -90,7 +90,7 @@ public class ProtosEnegyBlockBlock extends ScModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(EnergyItem.block, 4));
+			return Collections.singletonList(new ItemStack(ItemEnergy.block, 4));
 		}
 	}
 }

@@ -42,7 +42,7 @@ public class EnergybladeItem extends ScModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(EnergyItem.block));
+						return Ingredient.func_193369_a(new ItemStack(ItemEnergy.block));
 					}
 				}, 3, -3f, new Item.Properties().func_200916_a(ProtosItemGroup.tab)) {
 				}.setRegistryName("energyblade"));

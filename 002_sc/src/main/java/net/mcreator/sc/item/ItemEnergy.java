@@ -1,7 +1,7 @@
 package net.mcreator.sc.item;
 
 import net.mcreator.sc.ElementsScMod;
-import net.mcreator.sc.creativetab.TabProtos;
+import net.mcreator.sc.itemgroup.ProtosItemGroup;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -38,7 +38,7 @@ public class ItemEnergy extends ElementsScMod.ModElement {
 			this.field_77777_bU = 64;
 			this.func_77655_b("energy");
 			setRegistryName("energy");
-			this.func_77637_a(TabProtos.tab);
+			this.func_77637_a(ProtosItemGroup.tab);
 		}
 
 		@Override

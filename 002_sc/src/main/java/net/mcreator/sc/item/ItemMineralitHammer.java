@@ -1,7 +1,7 @@
 package net.mcreator.sc.item;
 
 import net.mcreator.sc.ElementsScMod;
-import net.mcreator.sc.creativetab.TabOther;
+import net.mcreator.sc.itemgroup.OtherItemGroup;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -12,7 +12,6 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@ElementsScMod.ModElement.Tag
 public class ItemMineralitHammer extends ElementsScMod.ModElement {
 	@GameRegistry.ObjectHolder("sc:mineralit_hammer")
 	public static final Item block = null;
@@ -39,7 +38,7 @@ public class ItemMineralitHammer extends ElementsScMod.ModElement {
 			this.field_77777_bU = 1;
 			this.func_77655_b("mineralit_hammer");
 			setRegistryName("mineralit_hammer");
-			this.func_77637_a(TabOther.tab);
+			this.func_77637_a(OtherItemGroup.tab);
 		}
 
 		@Override

@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Set;
 
 import net.mcreator.sc.ElementsScMod;
-import net.mcreator.sc.creativetab.TabOther;
+import net.mcreator.sc.itemgroup.OtherItemGroup;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemPickaxe;
@@ -39,7 +39,7 @@ public class ItemMineralitPickaxe extends ElementsScMod.ModElement {
 						ret.put("pickaxe", 5);
 						return ret.keySet();
 					}
-				}.func_77655_b("mineralit_pickaxe").setRegistryName("mineralit_pickaxe").func_77637_a(TabOther.tab));
+				}.func_77655_b("mineralit_pickaxe").setRegistryName("mineralit_pickaxe").func_77637_a(OtherItemGroup.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -1,7 +1,7 @@
 package net.mcreator.sc.item;
 
 import net.mcreator.sc.ElementsScMod;
-import net.mcreator.sc.creativetab.TabOther;
+import net.mcreator.sc.itemgroup.OtherItemGroup;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -38,7 +38,7 @@ public class ItemRichminerals extends ElementsScMod.ModElement {
 			this.field_77777_bU = 64;
 			this.func_77655_b("richminerals");
 			setRegistryName("richminerals");
-			this.func_77637_a(TabOther.tab);
+			this.func_77637_a(OtherItemGroup.tab);
 		}
 
 		@Override

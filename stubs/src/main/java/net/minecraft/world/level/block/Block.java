@@ -27,4 +27,22 @@ public class Block extends net.minecraftforge.registries.ForgeRegistryEntry<net.
 				return bi;
 		return null;
 	}
+
+	/** what it drops; no loot tables here */
+	public java.util.List<net.minecraft.world.item.ItemStack> m_7381_(net.minecraft.world.level.block.state.BlockState state, net.minecraft.world.level.storage.loot.LootContext.Builder builder) {
+		return java.util.Collections.emptyList();
+	}
+
+	/** Forge: whether the player gets its drops */
+	public boolean canHarvestBlock(net.minecraft.world.level.block.state.BlockState state, net.minecraft.entity.player.PlayerEntity player) {
+		return true;
+	}
+
+	/** the host: a player breaks the block at pos; it is gone, and what it drops comes back */
+	public static java.util.List<net.minecraft.world.item.ItemStack> playerBreaks(net.minecraft.world.level.Level world, net.minecraft.core.BlockPos pos, net.minecraft.entity.player.PlayerEntity player) {
+		net.minecraft.block.BlockState state = world.m_8055_(pos);
+		world.m_7731_(pos, net.minecraft.block.Blocks.field_150350_a.func_176223_P(), 3);
+		Block block = state.m_60734_();
+		return block.canHarvestBlock(state, player) ? block.m_7381_(state, new net.minecraft.loot.LootContext.Builder()) : java.util.List.of();
+	}
 }

@@ -12,4 +12,15 @@ public class BlockState {
 	public net.minecraft.world.level.block.Block m_60734_() {
 		return block;
 	}
+
+	/** property -> value, of either generation */
+	protected final java.util.Map<Object, Object> values = new java.util.HashMap<>();
+
+	/** a state of the same block with one value changed */
+	protected net.minecraft.block.BlockState with(Object property, Object value) {
+		net.minecraft.block.BlockState state = new net.minecraft.block.BlockState(block);
+		state.values.putAll(values);
+		state.values.put(property, value);
+		return state;
+	}
 }
