@@ -25,8 +25,6 @@ public class Block extends net.minecraft.world.level.block.Block implements net.
 		return (net.minecraft.item.Item) m_5456_();
 	}
 
-	/** neighborChanged: a block beside this one was set */
-	public void func_220069_a(BlockState state, net.minecraft.world.World world, net.minecraft.util.math.BlockPos pos, Block neighbour, net.minecraft.util.math.BlockPos from, boolean moving) {
 	/** what the code made it of: material, sound, hardness, light, harvest tool */
 	public final AbstractBlock.Properties field_235684_aB_;
 	protected net.minecraft.state.StateContainer<Block, BlockState> field_176227_L;
@@ -84,5 +82,9 @@ public class Block extends net.minecraft.world.level.block.Block implements net.
 	/** 1.12 Forge: the tool kind that digs it fast */
 	public boolean isToolEffective(String type, net.minecraft.block.state.IBlockState state) {
 		return field_235684_aB_.harvestTool != null && field_235684_aB_.harvestTool.getName().equals(type);
+	}
+
+	/** neighborChanged: a block beside this one was set */
+	public void func_220069_a(BlockState state, net.minecraft.world.World world, net.minecraft.util.math.BlockPos pos, Block neighbour, net.minecraft.util.math.BlockPos from, boolean moving) {
 	}
 }
