@@ -2,4 +2,8 @@
 package net.minecraft.enchantment;
 
 public class EnchantmentHelper {
+	/** level of an enchantment on a stack: the host's stacks carry none */
+	public static int func_77506_a(Enchantment enchantment, net.minecraft.item.ItemStack stack) {
+		return 0;
+	}
 }

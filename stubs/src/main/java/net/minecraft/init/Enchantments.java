@@ -2,4 +2,6 @@
 package net.minecraft.init;
 
 public class Enchantments {
+	/** infinity */
+	public static final net.minecraft.enchantment.Enchantment field_185312_x = new net.minecraft.enchantment.Enchantment();
 }

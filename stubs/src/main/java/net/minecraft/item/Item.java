@@ -84,7 +84,8 @@ public class Item extends net.minecraft.world.item.Item implements net.minecraft
 	public void func_77615_a(ItemStack stack, net.minecraft.world.World world, net.minecraft.entity.LivingEntity entity, int timeLeft) {
 	}
 
-	public UseAction func_77661_b(ItemStack stack) {
+	/** use action: 1.16 UseAction, 1.12 EnumAction */
+	public Enum<?> func_77661_b(ItemStack stack) {
 		return UseAction.NONE;
 	}
 
@@ -177,5 +178,22 @@ public class Item extends net.minecraft.world.item.Item implements net.minecraft
 		public int func_77995_e() {
 			return enchantability;
 		}
+	}
+
+	private boolean full3D;
+
+	/** 1.12 setFull3D */
+	public Item func_77664_n() {
+		full3D = true;
+		return this;
+	}
+
+	/** 1.12 onItemRightClick */
+	public net.minecraft.util.ActionResult<ItemStack> func_77659_a(net.minecraft.world.World world, net.minecraft.entity.player.EntityPlayer player, net.minecraft.util.EnumHand hand) {
+		return new net.minecraft.util.ActionResult<>(net.minecraft.util.EnumActionResult.PASS, player.func_184586_b(hand));
+	}
+
+	/** 1.12 onPlayerStoppedUsing */
+	public void func_77615_a(ItemStack stack, net.minecraft.world.World world, net.minecraft.entity.EntityLivingBase entity, int timeLeft) {
 	}
 }

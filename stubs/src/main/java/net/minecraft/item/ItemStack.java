@@ -68,4 +68,27 @@ public class ItemStack extends net.minecraft.world.item.ItemStack {
 			damage = 0;
 		}
 	}
+
+	/** 1.12 getMetadata: the damage */
+	public int func_77960_j() {
+		return func_77952_i();
+	}
+
+	/** 1.12 setItemDamage */
+	public void func_77964_b(int meta) {
+		func_196085_b(meta);
+	}
+
+	/** 1.12 attemptDamageItem */
+	public boolean func_96631_a(int amount, java.util.Random random, net.minecraft.entity.player.EntityPlayerMP player) {
+		return func_96631_a(amount, random, (net.minecraft.entity.player.ServerPlayerEntity) null);
+	}
+
+	/** 1.12 damageItem: not for creative players; a broken stack shrinks */
+	public void func_77972_a(int amount, net.minecraft.entity.EntityLivingBase entity) {
+		if (!(entity instanceof net.minecraft.entity.player.EntityPlayer p && p.field_71075_bZ.field_75098_d) && func_96631_a(amount, null, (net.minecraft.entity.player.ServerPlayerEntity) null)) {
+			func_190918_g(1);
+			func_196085_b(0);
+		}
+	}
 }

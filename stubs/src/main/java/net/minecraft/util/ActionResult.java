@@ -17,4 +17,9 @@ public class ActionResult<T> {
 	public T func_188398_b() {
 		return result;
 	}
+
+	/** 1.12 */
+	public ActionResult(EnumActionResult type, T result) {
+		this(ActionResultType.valueOf(type.name()), result);
+	}
 }

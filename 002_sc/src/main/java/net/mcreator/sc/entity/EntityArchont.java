@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.Random;
 
 import net.mcreator.sc.ElementsScMod;
-import net.mcreator.sc.item.ItemPlasma;
+import net.mcreator.sc.item.PlasmaItem;
 import net.mcreator.sc.item.ItemPlasmaGun;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBase;
@@ -133,7 +133,7 @@ public  class EntityArchont extends ElementsScMod.ModElement {
 		
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemPlasma.block, (int) (1)).func_77973_b();
+			return new ItemStack(PlasmaItem.block, (int) (1)).func_77973_b();
 		}
 		
 		

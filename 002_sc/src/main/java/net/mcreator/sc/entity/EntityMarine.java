@@ -3,7 +3,7 @@ package net.mcreator.sc.entity;
 import java.util.function.Supplier;
 
 import net.mcreator.sc.ElementsScMod;
-import net.mcreator.sc.item.ItemSteel;
+import net.mcreator.sc.item.SteelItem;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBox;
@@ -112,7 +112,7 @@ public class EntityMarine extends ElementsScMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemSteel.block, (int) (1)).func_77973_b();
+			return new ItemStack(SteelItem.block, (int) (1)).func_77973_b();
 		}
 
 		@Override

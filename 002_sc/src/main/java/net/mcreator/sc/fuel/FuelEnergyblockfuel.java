@@ -1,7 +1,7 @@
 package net.mcreator.sc.fuel;
 
 import net.mcreator.sc.ElementsScMod;
-import net.mcreator.sc.block.BlockEnergyCrystalBlock;
+import net.mcreator.sc.block.EnergyCrystalBlockBlock;
 import net.minecraft.item.ItemStack;
 
 @ElementsScMod.ModElement.Tag
@@ -12,7 +12,7 @@ public class FuelEnergyblockfuel extends ElementsScMod.ModElement {
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(BlockEnergyCrystalBlock.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(EnergyCrystalBlockBlock.block, (int) (1)).func_77973_b())
 			return 22000;
 		return 0;
 	}

@@ -1,7 +1,7 @@
 package net.mcreator.sc.item;
 
 import net.mcreator.sc.ElementsScMod;
-import net.mcreator.sc.creativetab.TabTerran;
+import net.mcreator.sc.itemgroup.TerranItemGroup;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
@@ -32,7 +32,6 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@ElementsScMod.ModElement.Tag
 public class ItemC14Riffle extends ElementsScMod.ModElement {
 	@GameRegistry.ObjectHolder("sc:c_14_riffle")
 	public static final Item block = null;
@@ -60,7 +59,7 @@ public class ItemC14Riffle extends ElementsScMod.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball(renderManager, new ItemStack(ItemBullet.block, (int) (1)).func_77973_b(),
+				renderManager -> new RenderSnowball(renderManager, new ItemStack(BulletItem.block, (int) (1)).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
@@ -70,7 +69,7 @@ public class ItemC14Riffle extends ElementsScMod.ModElement {
 			this.func_77655_b("c_14_riffle");
 			setRegistryName("c_14_riffle");
 			this.field_77777_bU = 1;
-			this.func_77637_a(TabTerran.tab);
+			this.func_77637_a(TerranItemGroup.tab);
 		}
 
 		@Override
@@ -80,8 +79,8 @@ public class ItemC14Riffle extends ElementsScMod.ModElement {
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(ItemBullet.block, (int) (1)).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(ItemBullet.block, (int) (1)).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(BulletItem.block, (int) (1)).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(BulletItem.block, (int) (1)).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -106,14 +105,14 @@ public class ItemC14Riffle extends ElementsScMod.ModElement {
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
-						if (new ItemStack(ItemBullet.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(BulletItem.block, (int) (1)).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_77964_b(0);
 							}
 						} else {
-							entity.field_71071_by.func_174925_a(new ItemStack(ItemBullet.block, (int) (1)).func_77973_b(), -1, 1,
+							entity.field_71071_by.func_174925_a(new ItemStack(BulletItem.block, (int) (1)).func_77973_b(), -1, 1,
 									null);
 						}
 					}

@@ -19,4 +19,9 @@ public class EntityPlayer extends net.minecraft.entity.LivingEntity {
 	public net.minecraft.util.CooldownTracker func_184811_cZ() {
 		return cooldowns;
 	}
+
+	/** 1.12 getHeldItem */
+	public net.minecraft.item.ItemStack func_184586_b(net.minecraft.util.EnumHand hand) {
+		return ((PlayerEntity) this).func_184586_b(net.minecraft.util.Hand.valueOf(hand.name()));
+	}
 }

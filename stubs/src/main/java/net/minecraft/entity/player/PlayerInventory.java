@@ -10,4 +10,21 @@ public class PlayerInventory extends net.minecraft.world.entity.player.Inventory
 	public void func_184437_d(net.minecraft.item.ItemStack stack) {
 		field_70462_a.replaceAll(s -> s == stack ? net.minecraft.item.ItemStack.field_190927_a : s);
 	}
+
+	/** getStackInSlot */
+	public net.minecraft.item.ItemStack func_70301_a(int slot) {
+		return field_70462_a.get(slot);
+	}
+
+	/** 1.12 clearMatchingItems: takes up to count of the item (any meta, any tag); how many it took */
+	public int func_174925_a(net.minecraft.item.Item item, int meta, int count, net.minecraft.nbt.CompoundNBT tag) {
+		int taken = 0;
+		for (net.minecraft.item.ItemStack stack : field_70462_a)
+			if (taken < count && !stack.func_190926_b() && stack.func_77973_b() == item) {
+				int n = Math.min(count - taken, stack.func_190916_E());
+				stack.func_190918_g(n);
+				taken += n;
+			}
+		return taken;
+	}
 }

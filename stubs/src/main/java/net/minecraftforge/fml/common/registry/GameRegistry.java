@@ -9,4 +9,18 @@ public class GameRegistry {
 	public @interface ObjectHolder {
 		String value();
 	}
+
+	private static final java.util.List<net.minecraftforge.fml.common.IFuelHandler> fuelHandlers = new java.util.ArrayList<>();
+
+	public static void registerFuelHandler(net.minecraftforge.fml.common.IFuelHandler handler) {
+		fuelHandlers.add(handler);
+	}
+
+	/** the furnace's burn time of a stack: the longest any fuel handler gives */
+	public static int getFuelValue(net.minecraft.item.ItemStack stack) {
+		int burnTime = 0;
+		for (net.minecraftforge.fml.common.IFuelHandler handler : fuelHandlers)
+			burnTime = Math.max(burnTime, handler.getBurnTime(stack));
+		return burnTime;
+	}
 }
