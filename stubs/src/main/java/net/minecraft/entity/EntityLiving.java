@@ -63,11 +63,11 @@ public class EntityLiving extends LivingEntity {
 		super.func_70645_a(cause);
 	}
 
-	/** 1.12 despawn: a mob that may despawn goes when no player is in its world */
+	/** 1.12 despawn: a 1.12 mob (made without a type) that may despawn goes when no player is in its world */
 	@Override
 	public void func_70636_d() {
 		super.func_70636_d();
-		if (!field_82179_bU && func_70692_ba() && field_70170_p.entities().stream().noneMatch(e -> e instanceof net.minecraft.entity.player.EntityPlayer))
+		if (type == null && !field_82179_bU && func_70692_ba() && field_70170_p.entities().stream().noneMatch(e -> e instanceof net.minecraft.entity.player.EntityPlayer))
 			func_70106_y();
 	}
 }
