@@ -81,6 +81,8 @@ public class Launcher {
 		fireHandlers(new FMLInitializationEvent());
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new net.minecraftforge.event.CreativeModeTabEvent.Register());
+		for (net.minecraft.world.item.CreativeModeTab tab : net.minecraftforge.common.CreativeModeTabRegistry.getSortedCreativeModeTabs())
+			modBus.post(new net.minecraftforge.event.CreativeModeTabEvent.BuildContents(tab, tab.buildContents()));
 		server = new net.minecraft.server.MinecraftServer();
 	}
 
@@ -88,6 +90,9 @@ public class Launcher {
 		System.out.println("Registered by sc:");
 		for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
 			System.out.println("  " + registry.kind + " (" + registry.getKeys().size() + "): " + registry.getKeys());
+		for (net.minecraft.world.item.CreativeModeTab tab : net.minecraftforge.common.CreativeModeTabRegistry.getSortedCreativeModeTabs())
+			System.out.println("  tab " + net.minecraftforge.common.CreativeModeTabRegistry.getName(tab) + ": "
+					+ tab.getDisplayItems().stream().map(s -> String.valueOf(s.m_41720_().getRegistryName())).toList());
 	}
 
 	/** 1.12: @Mod.EventHandler methods of the mod classes. */

@@ -4,6 +4,7 @@ package net.minecraft.world.item;
 /** 1.19 item; the 1.12/1.16 net.minecraft.item.Item extends it. */
 public class Item extends net.minecraftforge.registries.ForgeRegistryEntry<net.minecraft.item.Item> implements net.minecraft.world.level.ItemLike {
 	public Item(Properties properties) {
+		this.food = properties.food;
 	}
 
 	protected Item() {
@@ -15,5 +16,39 @@ public class Item extends net.minecraftforge.registries.ForgeRegistryEntry<net.m
 	}
 
 	public static class Properties {
+		int maxStackSize = 64;
+		Rarity rarity = Rarity.COMMON;
+		net.minecraft.world.food.FoodProperties food;
+		Item craftRemainder;
+
+		public Properties m_41487_(int maxStackSize) {
+			this.maxStackSize = maxStackSize;
+			return this;
+		}
+
+		public Properties m_41497_(Rarity rarity) {
+			this.rarity = rarity;
+			return this;
+		}
+
+		public Properties m_41489_(net.minecraft.world.food.FoodProperties food) {
+			this.food = food;
+			return this;
+		}
+
+		public Properties m_41495_(Item craftRemainder) {
+			this.craftRemainder = craftRemainder;
+			return this;
+		}
+	}
+
+	private net.minecraft.world.food.FoodProperties food;
+
+	public boolean m_41472_() {
+		return food != null;
+	}
+
+	public net.minecraft.world.food.FoodProperties m_41473_() {
+		return food;
 	}
 }

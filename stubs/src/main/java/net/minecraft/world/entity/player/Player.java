@@ -10,4 +10,23 @@ public class Player extends net.minecraft.entity.player.PlayerEntity {
 	public Player(net.minecraft.entity.EntityType<?> type, net.minecraft.world.World world) {
 		super(type, world);
 	}
+
+	private final net.minecraft.world.food.FoodData foodData = new net.minecraft.world.food.FoodData();
+
+	public net.minecraft.world.food.FoodData m_36324_() {
+		return foodData;
+	}
+
+	/** hungry, or a food that can always be eaten, or creative */
+	public boolean m_36391_(boolean canAlwaysEat) {
+		return canAlwaysEat || foodData.m_38721_() || field_71075_bZ.field_75098_d;
+	}
+
+	/** eats the stack: it feeds the player and one is used up */
+	public net.minecraft.world.item.ItemStack m_5584_(net.minecraft.world.level.Level level, net.minecraft.world.item.ItemStack stack) {
+		foodData.m_38712_(stack.m_41720_(), stack);
+		if (!field_71075_bZ.field_75098_d)
+			stack.m_41774_(1);
+		return stack;
+	}
 }

@@ -6,6 +6,7 @@ public class Block extends net.minecraftforge.registries.ForgeRegistryEntry<net.
 	private net.minecraft.block.BlockState defaultState = new net.minecraft.block.BlockState(this);
 
 	public Block(net.minecraft.world.level.block.state.BlockBehaviour.Properties properties) {
+		this.f_60439_ = properties;
 	}
 
 	protected Block() {
@@ -45,4 +46,7 @@ public class Block extends net.minecraftforge.registries.ForgeRegistryEntry<net.
 		Block block = state.m_60734_();
 		return block.canHarvestBlock(state, player) ? block.m_7381_(state, new net.minecraft.loot.LootContext.Builder()) : java.util.List.of();
 	}
+
+	/** what the 1.19 code made it of */
+	public net.minecraft.world.level.block.state.BlockBehaviour.Properties f_60439_;
 }

@@ -23,4 +23,13 @@ public class BlockState {
 		state.values.put(property, value);
 		return state;
 	}
+
+	@SuppressWarnings("unchecked")
+	public <T extends Comparable<T>> T m_61143_(net.minecraft.world.level.block.state.properties.Property<T> property) {
+		return (T) values.get(property);
+	}
+
+	public <T extends Comparable<T>, V extends T> net.minecraft.block.BlockState m_61124_(net.minecraft.world.level.block.state.properties.Property<T> property, V value) {
+		return with(property, value);
+	}
 }
