@@ -6,5 +6,10 @@ public abstract class AbstractBlock {
 		public static Properties func_200945_a(net.minecraft.block.material.Material material) {
 			return new Properties();
 		}
+
+		/** entities pass through the block (no movement here) */
+		public Properties func_200942_a() {
+			return this;
+		}
 	}
 }

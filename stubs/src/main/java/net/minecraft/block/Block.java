@@ -18,4 +18,8 @@ public class Block extends net.minecraft.world.level.block.Block implements net.
 	public net.minecraft.item.Item func_199767_j() {
 		return (net.minecraft.item.Item) m_5456_();
 	}
+
+	/** an entity is inside the block's space */
+	public void func_196262_a(BlockState state, net.minecraft.world.World world, net.minecraft.util.math.BlockPos pos, net.minecraft.entity.Entity entity) {
+	}
 }

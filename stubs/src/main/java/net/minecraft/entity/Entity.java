@@ -49,4 +49,20 @@ public class Entity extends net.minecraft.world.entity.Entity {
 	public EntityType<?> func_200600_R() {
 		return (EntityType<?>) type;
 	}
+
+	private boolean sneaking;
+
+	/** the server of the entity's world; none on the client */
+	public net.minecraft.server.MinecraftServer func_184102_h() {
+		return field_70170_p instanceof net.minecraft.server.level.ServerLevel level ? level.server : null;
+	}
+
+	/** sneaking */
+	public boolean func_225608_bj_() {
+		return sneaking;
+	}
+
+	public void func_226284_e_(boolean sneaking) {
+		this.sneaking = sneaking;
+	}
 }

@@ -10,4 +10,15 @@ public class LivingEntity extends EntityLivingBase {
 	public LivingEntity(net.minecraft.entity.EntityType<?> type, net.minecraft.world.World world) {
 		super(type, world);
 	}
+
+	private final java.util.List<net.minecraft.potion.EffectInstance> effects = new java.util.ArrayList<>();
+
+	/** the active potion effects */
+	public java.util.Collection<net.minecraft.potion.EffectInstance> func_70651_bq() {
+		return effects;
+	}
+
+	/** the break animation of the stack in a hand: nothing to draw here */
+	public void func_213334_d(net.minecraft.util.Hand hand) {
+	}
 }

@@ -15,6 +15,7 @@ public class MinecraftServer {
 
 	public MinecraftServer() {
 		worlds.put(OVERWORLD, new ServerLevel(this, OVERWORLD));
+		addDatapackWorlds();
 	}
 
 	public ServerLevel overworld() {
@@ -26,5 +27,28 @@ public class MinecraftServer {
 		ServerPlayer player = new ServerPlayer(overworld());
 		overworld().m_7967_(player);
 		return player;
+	}
+
+	/** getWorld: the world of that dimension key, if the server has it */
+	public ServerLevel func_71218_a(net.minecraft.util.RegistryKey<net.minecraft.world.World> key) {
+		return worlds.get(key.location);
+	}
+
+	/** one world per datapack file data/<ns>/dimension/<name>.json in the classpath's folders */
+	private void addDatapackWorlds() {
+		try {
+			for (java.net.URL url : java.util.Collections.list(getClass().getClassLoader().getResources("data"))) {
+				if (!url.getProtocol().equals("file"))
+					continue;
+				java.nio.file.Path data = java.nio.file.Paths.get(url.toURI());
+				try (java.util.stream.Stream<java.nio.file.Path> files = java.nio.file.Files.walk(data, 3)) {
+					files.map(data::relativize).filter(p -> p.getNameCount() == 3 && p.getName(1).toString().equals("dimension") && p.toString().endsWith(".json"))
+							.map(p -> new ResourceLocation(p.getName(0).toString(), p.getFileName().toString().replace(".json", "")))
+							.forEach(name -> worlds.put(name, new ServerLevel(this, name)));
+				}
+			}
+		} catch (java.io.IOException | java.net.URISyntaxException e) {
+			throw new RuntimeException(e);
+		}
 	}
 }

@@ -32,4 +32,12 @@ public class World extends net.minecraft.world.level.Level implements IWorld {
 	public boolean func_72838_d(net.minecraft.entity.Entity entity) {
 		return m_7967_(entity);
 	}
+
+	/** the overworld's key */
+	public static final net.minecraft.util.RegistryKey<World> field_234918_g_ = net.minecraft.util.RegistryKey.func_240903_a_(net.minecraft.util.registry.Registry.field_239699_ae_, net.minecraft.server.MinecraftServer.OVERWORLD);
+
+	/** this world's key */
+	public net.minecraft.util.RegistryKey<World> func_234923_W_() {
+		return net.minecraft.util.RegistryKey.func_240903_a_(net.minecraft.util.registry.Registry.field_239699_ae_, dimension);
+	}
 }

@@ -2,4 +2,6 @@
 package net.minecraft.block.material;
 
 public class Material {
+	/** portal */
+	public static final Material field_151567_E = new Material();
 }

@@ -21,4 +21,9 @@ public class PlayerEntity extends EntityPlayer {
 	public void func_184611_a(net.minecraft.util.Hand hand, net.minecraft.item.ItemStack stack) {
 		held.put(hand, stack);
 	}
+
+	/** may the player change the world at pos (no adventure mode or spawn protection here) */
+	public boolean func_175151_a(net.minecraft.util.math.BlockPos pos, net.minecraft.util.Direction face, net.minecraft.item.ItemStack stack) {
+		return true;
+	}
 }

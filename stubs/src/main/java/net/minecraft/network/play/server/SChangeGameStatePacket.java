@@ -1,5 +1,16 @@
 // Stand-in for the game host: not Minecraft/Forge code, written from the project's calls.
 package net.minecraft.network.play.server;
 
-public class SChangeGameStatePacket {
+public class SChangeGameStatePacket implements net.minecraft.network.IPacket<Object> {
+	public static final State field_241768_e_ = new State();
+	public final State state;
+	public final float value;
+
+	public SChangeGameStatePacket(State state, float value) {
+		this.state = state;
+		this.value = value;
+	}
+
+	public static class State {
+	}
 }

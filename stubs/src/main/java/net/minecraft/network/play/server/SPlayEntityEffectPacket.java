@@ -1,5 +1,12 @@
 // Stand-in for the game host: not Minecraft/Forge code, written from the project's calls.
 package net.minecraft.network.play.server;
 
-public class SPlayEntityEffectPacket {
+public class SPlayEntityEffectPacket implements net.minecraft.network.IPacket<Object> {
+	public final int entityId;
+	public final net.minecraft.potion.EffectInstance effect;
+
+	public SPlayEntityEffectPacket(int entityId, net.minecraft.potion.EffectInstance effect) {
+		this.entityId = entityId;
+		this.effect = effect;
+	}
 }
