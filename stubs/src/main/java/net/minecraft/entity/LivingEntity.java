@@ -21,5 +21,14 @@ public class LivingEntity extends EntityLivingBase {
 
 	/** dropSpecialItems: what the entity drops besides its loot */
 	protected void func_213333_a(net.minecraft.util.DamageSource source, int looting, boolean recentlyHit) {
+	private final java.util.List<net.minecraft.potion.EffectInstance> effects = new java.util.ArrayList<>();
+
+	/** the active potion effects */
+	public java.util.Collection<net.minecraft.potion.EffectInstance> func_70651_bq() {
+		return effects;
+	}
+
+	/** the break animation of the stack in a hand: nothing to draw here */
+	public void func_213334_d(net.minecraft.util.Hand hand) {
 	}
 }
