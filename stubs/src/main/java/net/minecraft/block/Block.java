@@ -86,6 +86,8 @@ public class Block extends net.minecraft.world.level.block.Block implements net.
 
 	/** neighborChanged: a block beside this one was set */
 	public void func_220069_a(BlockState state, net.minecraft.world.World world, net.minecraft.util.math.BlockPos pos, Block neighbour, net.minecraft.util.math.BlockPos from, boolean moving) {
+	}
+
 	/** an entity is inside the block's space */
 	public void func_196262_a(BlockState state, net.minecraft.world.World world, net.minecraft.util.math.BlockPos pos, net.minecraft.entity.Entity entity) {
 	}

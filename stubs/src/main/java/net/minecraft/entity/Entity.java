@@ -149,6 +149,8 @@ public class Entity extends net.minecraft.world.entity.Entity {
 	/** getLookVec */
 	public net.minecraft.util.math.vector.Vector3d func_70040_Z() {
 		return func_70676_i(1);
+	}
+
 	private boolean sneaking;
 
 	/** the server of the entity's world; none on the client */

@@ -21,6 +21,8 @@ public class LivingEntity extends EntityLivingBase {
 
 	/** dropSpecialItems: what the entity drops besides its loot */
 	protected void func_213333_a(net.minecraft.util.DamageSource source, int looting, boolean recentlyHit) {
+	}
+
 	private final java.util.List<net.minecraft.potion.EffectInstance> effects = new java.util.ArrayList<>();
 
 	/** the active potion effects */

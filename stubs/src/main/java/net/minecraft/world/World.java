@@ -84,6 +84,8 @@ public class World extends net.minecraft.world.level.Level implements IWorld {
 	/** 1.12 removeEntity */
 	public void func_72900_e(net.minecraft.entity.Entity entity) {
 		entity.func_70106_y();
+	}
+
 	/** the overworld's key */
 	public static final net.minecraft.util.RegistryKey<World> field_234918_g_ = net.minecraft.util.RegistryKey.func_240903_a_(net.minecraft.util.registry.Registry.field_239699_ae_, net.minecraft.server.MinecraftServer.OVERWORLD);
 

@@ -45,6 +45,8 @@ public class PlayerEntity extends EntityPlayer {
 
 	/** the break animation of a hand's item: nothing drawn */
 	public void func_213334_d(net.minecraft.util.Hand hand) {
+	}
+
 	/** may the player change the world at pos (no adventure mode or spawn protection here) */
 	public boolean func_175151_a(net.minecraft.util.math.BlockPos pos, net.minecraft.util.Direction face, net.minecraft.item.ItemStack stack) {
 		return true;
