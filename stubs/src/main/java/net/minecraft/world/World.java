@@ -60,6 +60,8 @@ public class World extends net.minecraft.world.level.Level implements IWorld {
 
 	public DifficultyInstance func_175649_E(net.minecraft.util.math.BlockPos pos) {
 		return new DifficultyInstance();
+	}
+
 	/** sounds played here, in order */
 	public final java.util.List<PlayedSound> sounds = new java.util.ArrayList<>();
 

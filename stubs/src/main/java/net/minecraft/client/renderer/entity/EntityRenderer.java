@@ -2,7 +2,7 @@
 package net.minecraft.client.renderer.entity;
 
 /** 1.16 entity renderer: renders draw nothing. */
-public abstract class EntityRenderer<T> {
+public abstract class EntityRenderer<T extends net.minecraft.entity.Entity> {
 	protected final EntityRendererManager field_76990_c;
 
 	protected EntityRenderer(EntityRendererManager manager) {

@@ -2,7 +2,7 @@
 package net.minecraft.client.renderer.entity;
 
 /** draws an entity as its item (IRendersAsItem), from the item atlas */
-public class SpriteRenderer<T> extends EntityRenderer<T> {
+public class SpriteRenderer<T extends net.minecraft.entity.Entity> extends EntityRenderer<T> {
 	public SpriteRenderer(EntityRendererManager manager, net.minecraft.client.renderer.ItemRenderer itemRenderer) {
 		super(manager);
 	}

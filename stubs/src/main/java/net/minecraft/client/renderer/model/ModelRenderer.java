@@ -40,4 +40,19 @@ public class ModelRenderer {
 			child.func_228309_a_(matrix, buffer, light, overlay, red, green, blue, alpha);
 		matrix.func_227865_b_();
 	}
+
+	private int u, v;
+
+	/** setTextureOffset: where the next boxes take their texture */
+	public ModelRenderer func_78784_a(int u, int v) {
+		this.u = u;
+		this.v = v;
+		return this;
+	}
+
+	/** addBox at the texture offset */
+	public ModelRenderer func_228303_a_(float x, float y, float z, float dx, float dy, float dz, float delta, boolean mirror) {
+		field_78804_l.add(new ModelBox(u, v, x, y, z, dx, dy, dz, delta, mirror));
+		return this;
+	}
 }
