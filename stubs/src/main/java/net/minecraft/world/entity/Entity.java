@@ -48,4 +48,7 @@ public class Entity {
 	public EntityType<?> m_6095_() {
 		return type;
 	}
+
+	/** yaw and pitch of the previous tick */
+	public float field_70126_B, field_70127_C;
 }
