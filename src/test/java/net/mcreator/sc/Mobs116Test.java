@@ -89,7 +89,7 @@ class Mobs116Test {
 	@Test
 	void archontAndProbeAreImmuneAsTheir112Siblings() {
 		MobEntity archont = spawn(ArchontEntity.entity, 0), probe = spawn(ProbeEntity.entity, 0);
-		DamageSource arrow = new DamageSource("arrow", new AbstractArrowEntity(world()));
+		DamageSource arrow = new DamageSource("arrow", new C14RiffleItem.ArrowCustomEntity(C14RiffleItem.arrow, world()));
 		for (MobEntity mob : List.of(archont, probe)) {
 			assertFalse(mob.func_70097_a(DamageSource.field_76379_h, 5));
 			assertFalse(mob.func_70097_a(DamageSource.field_180137_b, 5));
