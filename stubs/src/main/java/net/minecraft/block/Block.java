@@ -87,8 +87,4 @@ public class Block extends net.minecraft.world.level.block.Block implements net.
 	public boolean isToolEffective(String type, net.minecraft.block.state.IBlockState state) {
 		return field_235684_aB_.harvestTool != null && field_235684_aB_.harvestTool.getName().equals(type);
 	}
-
-	/** neighborChanged: a block beside this one was set */
-	public void func_220069_a(BlockState state, net.minecraft.world.World world, net.minecraft.util.math.BlockPos pos, Block neighbour, net.minecraft.util.math.BlockPos from, boolean moving) {
-	}
 }

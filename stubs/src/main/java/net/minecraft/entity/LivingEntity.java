@@ -22,4 +22,24 @@ public class LivingEntity extends EntityLivingBase {
 	/** dropSpecialItems: what the entity drops besides its loot */
 	protected void func_213333_a(net.minecraft.util.DamageSource source, int looting, boolean recentlyHit) {
 	}
+
+	/** getMaxHealth: a 1.16 entity's from its 1.16 attributes */
+	@Override
+	public float func_110138_aP() {
+		Double max = attributes.get(net.minecraft.entity.ai.attributes.Attributes.field_233818_a_);
+		return max != null ? max.floatValue() : super.func_110138_aP();
+	}
+
+	// a 1.16 entity (made with its type) starts with full health
+	{
+		if (type != null)
+			func_70606_j(func_110138_aP());
+	}
+
+	/** onDeath: 1.16 special drops */
+	@Override
+	public void func_70645_a(net.minecraft.util.DamageSource cause) {
+		func_213333_a(cause, 0, true);
+		super.func_70645_a(cause);
+	}
 }

@@ -13,5 +13,5 @@ public abstract class EntityRenderer<T extends net.minecraft.entity.Entity> {
 	}
 
 	/** the entity's texture */
-	public abstract net.minecraft.util.ResourceLocation func_110775_a(T entity);
+	protected abstract net.minecraft.util.ResourceLocation func_110775_a(T entity);
 }

@@ -4,7 +4,7 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.util.ResourceLocation;
 
 /** 1.12 entity renderer: draws nothing; its texture is bound through the texture manager */
-public class Render<T extends net.minecraft.entity.Entity> extends EntityRenderer<Object> {
+public class Render<T extends net.minecraft.entity.Entity> extends EntityRenderer<T> {
 	protected Render(EntityRendererManager renderManager) {
 		super(renderManager);
 	}
@@ -12,13 +12,6 @@ public class Render<T extends net.minecraft.entity.Entity> extends EntityRendere
 	/** 1.12 getEntityTexture */
 	protected ResourceLocation func_110775_a(T entity) {
 		return null;
-	}
-
-	/** the 1.16 texture call reaches the 1.12 one */
-	@Override
-	@SuppressWarnings("unchecked")
-	public ResourceLocation func_110775_a(Object entity) {
-		return func_110775_a((T) entity);
 	}
 
 	/** doRender */
