@@ -16,6 +16,9 @@ import net.mcreator.sc.entity.renderer.*;
 import net.mcreator.sc.item.ArmGunItem;
 import net.mcreator.sc.item.C14RiffleItem;
 import net.mcreator.sc.item.HydraliskSpikeItem;
+import net.mcreator.sc.item.ItemEnergy;
+import net.mcreator.sc.item.PlasmaItem;
+import net.mcreator.sc.item.SteelItem;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
@@ -25,7 +28,9 @@ import net.minecraft.entity.IRangedAttackMob;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.goal.GoalSelector;
+import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
+import net.minecraft.item.Item;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
@@ -86,8 +91,22 @@ class Mobs116Test {
 		}
 	}
 
+	static List<Item> drops(World world) {
+		return world.entities().stream().filter(ItemEntity.class::isInstance).map(e -> (Item) ((ItemEntity) e).func_92059_d().func_77973_b()).toList();
+	}
+
 	@Test
-	void archontAndProbeAreImmuneAsTheir112Siblings() {
+	void dropsAndImmunitiesFollowThe112Siblings() {
+		Map<EntityType<?>, List<Item>> drops = Map.of(ArchontEntity.entity, List.of(PlasmaItem.block), MarineEntity.entity, List.of(SteelItem.block), ProbeEntity.entity,
+				List.of(ItemEnergy.block), ZealotEntity.entity, List.of(ItemEnergy.block), StalkerEntity.entity, List.of());
+		drops.forEach((type, items) -> {
+			MobEntity mob = spawn(type, 0);
+			int before = drops(world()).size();
+			assertTrue(mob.func_70097_a(DamageSource.field_76377_j, 1000));
+			assertFalse(world().entities().contains(mob));
+			assertEquals(items, drops(world()).subList(before, drops(world()).size()));
+		});
+
 		MobEntity archont = spawn(ArchontEntity.entity, 0), probe = spawn(ProbeEntity.entity, 0);
 		DamageSource arrow = new DamageSource("arrow", new C14RiffleItem.ArrowCustomEntity(C14RiffleItem.arrow, world()));
 		for (MobEntity mob : List.of(archont, probe)) {
@@ -96,6 +115,7 @@ class Mobs116Test {
 		}
 		assertFalse(probe.func_70097_a(arrow, 5));
 		assertTrue(archont.func_70097_a(arrow, 5));
+		assertEquals(345, archont.func_110143_aJ());
 	}
 
 	@Test

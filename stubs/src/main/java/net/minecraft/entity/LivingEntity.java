@@ -23,10 +23,10 @@ public class LivingEntity extends EntityLivingBase {
 	protected void func_213333_a(net.minecraft.util.DamageSource source, int looting, boolean recentlyHit) {
 	}
 
-	/** getMaxHealth: a 1.16 entity's from its 1.16 attributes */
+	/** getMaxHealth: a 1.16 entity's from its 1.16 attributes (none yet while the 1.12 constructor runs) */
 	@Override
 	public float func_110138_aP() {
-		Double max = attributes.get(net.minecraft.entity.ai.attributes.Attributes.field_233818_a_);
+		Double max = attributes == null ? null : attributes.get(net.minecraft.entity.ai.attributes.Attributes.field_233818_a_);
 		return max != null ? max.floatValue() : super.func_110138_aP();
 	}
 
