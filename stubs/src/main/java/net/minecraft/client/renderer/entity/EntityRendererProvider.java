@@ -1,0 +1,11 @@
+// Stand-in for the game host: not Minecraft/Forge code, written from the project's calls.
+package net.minecraft.client.renderer.entity;
+
+/** 1.19: makes the renderer of an entity type */
+@FunctionalInterface
+public interface EntityRendererProvider<T extends net.minecraft.world.entity.Entity> {
+	EntityRenderer<T> m_174009_(Context context);
+
+	class Context {
+	}
+}

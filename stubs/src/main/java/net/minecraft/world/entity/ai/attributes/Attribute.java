@@ -1,0 +1,10 @@
+// Stand-in for the game host: not Minecraft/Forge code, written from the project's calls.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attribute {
+	public final String name;
+
+	Attribute(String name) {
+		this.name = name;
+	}
+}

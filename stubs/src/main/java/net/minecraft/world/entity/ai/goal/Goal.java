@@ -1,0 +1,5 @@
+// Stand-in for the game host: not Minecraft/Forge code, written from the project's calls.
+package net.minecraft.world.entity.ai.goal;
+
+public abstract class Goal {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the game host: not Minecraft/Forge code, written from the project's calls.
+package net.minecraft.world.entity.ai.goal;
+
+public class RandomStrollGoal extends Goal {
+	public RandomStrollGoal(net.minecraft.world.entity.PathfinderMob mob, double speed) {
+	}
+}
