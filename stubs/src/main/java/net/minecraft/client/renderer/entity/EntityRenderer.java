@@ -11,4 +11,17 @@ public class EntityRenderer<T> {
 	/** 1.19 */
 	protected EntityRenderer(EntityRendererProvider.Context context) {
 	}
+/** 1.16 entity renderer: renders draw nothing. */
+public abstract class EntityRenderer<T extends net.minecraft.entity.Entity> {
+	protected final EntityRendererManager field_76990_c;
+
+	protected EntityRenderer(EntityRendererManager manager) {
+		field_76990_c = manager;
+	}
+
+	public void func_225623_a_(T entity, float yaw, float partialTicks, com.mojang.blaze3d.matrix.MatrixStack matrix, net.minecraft.client.renderer.IRenderTypeBuffer buffer, int light) {
+	}
+
+	/** the entity's texture */
+	public abstract net.minecraft.util.ResourceLocation func_110775_a(T entity);
 }
