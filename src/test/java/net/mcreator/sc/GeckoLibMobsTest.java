@@ -15,7 +15,9 @@ import net.mcreator.sc.entity.ZerglingEntity;
 import net.mcreator.sc.entity.model.HydraliskModel;
 import net.mcreator.sc.entity.model.ZerglingModel;
 import net.mcreator.sc.init.ScModEntities;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
@@ -37,6 +39,7 @@ import net.minecraft.world.item.Item;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.Launcher;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.RegistryObject;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.animation.RawAnimation;
@@ -106,6 +109,11 @@ class GeckoLibMobsTest {
 		assertInstanceOf(HydraliskModel.class, hydraliskRenderer.getGeoModel());
 		check(zerglingRenderer.getGeoModel(), hatch(ScModEntities.ZERGLING), "zergling");
 		check(hydraliskRenderer.getGeoModel(), hatch(ScModEntities.HYDRALISK), "hydralisk");
+		// 001's renderer is registered for the zergling's type through ZerglingEntity.entity
+		assertSame(ScModEntities.ZERGLING.get(), ZerglingEntity.entity);
+		MobRenderer<?, ?> old = (MobRenderer<?, ?>) RenderingRegistry.entityRenderers.get(ZerglingEntity.entity).createRenderFor(new EntityRendererManager());
+		assertInstanceOf(net.mcreator.sc.entity.renderer.ZerglingRenderer.ModelZergling.class, old.func_217764_d());
+		assertEquals(new ResourceLocation("sc:textures/entities/zergling.png"), old.func_110775_a(null));
 	}
 
 	private static <T extends Mob & GeoAnimatable> void check(GeoModel<T> model, T mob, String texture) throws Exception {

@@ -3,14 +3,12 @@ package net.minecraft.world.entity;
 
 /** 1.19 entity type; the 1.16 one extends it and is what every builder makes. */
 public class EntityType<T> extends net.minecraftforge.registries.ForgeRegistryEntry<net.minecraft.entity.EntityType<?>> {
-	/** the 1.19 factory and size a 1.19 builder gave */
-	public EntityFactory<T> factory;
-	public MobCategory category;
-	public float width, height;
+	/** what a 1.19 builder's type makes */
+	public EntityFactory<T> entityFactory;
 
 	/** create */
 	public T m_20615_(net.minecraft.world.level.Level level) {
-		return factory.m_20721_(this, level);
+		return entityFactory.m_20721_(this, level);
 	}
 
 	public interface EntityFactory<T> {
@@ -24,8 +22,7 @@ public class EntityType<T> extends net.minecraftforge.registries.ForgeRegistryEn
 		/** of */
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
 			Builder<T> builder = new Builder<>();
-			builder.type.factory = factory;
-			builder.type.category = category;
+			builder.type.entityFactory = factory;
 			return builder;
 		}
 

@@ -13,11 +13,12 @@ import software.bernie.geckolib.core.animation.AnimationState;
 import software.bernie.geckolib.model.GeoModel;
 
 /** draws nothing: a frame looks up the model's resources (logging the missing ones) and runs the animation controllers */
-public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends net.minecraft.client.renderer.entity.EntityRenderer<T> {
+public class GeoEntityRenderer<T extends Entity & GeoAnimatable> {
 	protected final GeoModel<T> model;
+	/** shadowRadius */
+	protected float f_114477_;
 
 	public GeoEntityRenderer(net.minecraft.client.renderer.entity.EntityRendererProvider.Context context, GeoModel<T> model) {
-		super(context);
 		this.model = model;
 	}
 
