@@ -114,6 +114,7 @@ public class Item extends net.minecraft.world.item.Item implements net.minecraft
 		return false;
 	}
 
+	protected static final java.util.Random field_77697_d = new java.util.Random();
 	private Rarity rarity = Rarity.COMMON;
 
 	public Rarity func_77613_e(ItemStack stack) {

@@ -40,4 +40,44 @@ public class World extends net.minecraft.world.level.Level implements IWorld {
 	public net.minecraft.util.RegistryKey<World> func_234923_W_() {
 		return net.minecraft.util.RegistryKey.func_240903_a_(net.minecraft.util.registry.Registry.field_239699_ae_, dimension);
 	}
+
+	private final java.util.Random random = new java.util.Random();
+
+	/** setting a block tells the blocks beside it (flag 1), as the game does */
+	@Override
+	public boolean m_7731_(net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.state.BlockState state, int flags) {
+		boolean set = super.m_7731_(pos, state, flags);
+		if ((flags & 1) != 0)
+			for (net.minecraft.util.Direction side : net.minecraft.util.Direction.values()) {
+				net.minecraft.util.math.BlockPos beside = new net.minecraft.util.math.BlockPos(pos.m_123341_(), pos.m_123342_(), pos.m_123343_()).func_177972_a(side);
+				net.minecraft.block.BlockState there = func_180495_p(beside);
+				if (there.func_177230_c() instanceof net.minecraft.block.Block block)
+					block.func_220069_a(there, this, beside, state.m_60734_() instanceof net.minecraft.block.Block b ? b : null, new net.minecraft.util.math.BlockPos(pos.m_123341_(), pos.m_123342_(), pos.m_123343_()), false);
+			}
+		return set;
+	}
+
+	/** destroyBlock: air in its place */
+	public boolean func_175655_b(net.minecraft.util.math.BlockPos pos, boolean drop) {
+		return func_175656_a(pos, net.minecraft.block.Blocks.field_150350_a.func_176223_P());
+	}
+
+	public java.util.Random func_201674_k() {
+		return random;
+	}
+
+	public DifficultyInstance func_175649_E(net.minecraft.util.math.BlockPos pos) {
+		return new DifficultyInstance();
+	}
+
+	/** sounds played here, in order */
+	public final java.util.List<PlayedSound> sounds = new java.util.ArrayList<>();
+
+	public record PlayedSound(net.minecraft.util.SoundEvent sound, net.minecraft.util.SoundCategory category, double x, double y, double z) {
+	}
+
+	public void func_184148_a(net.minecraft.entity.player.EntityPlayer player, double x, double y, double z, net.minecraft.util.SoundEvent sound, net.minecraft.util.SoundCategory category,
+			float volume, float pitch) {
+		sounds.add(new PlayedSound(sound, category, x, y, z));
+	}
 }
