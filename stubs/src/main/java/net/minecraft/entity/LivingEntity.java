@@ -11,6 +11,17 @@ public class LivingEntity extends EntityLivingBase {
 		super(type, world);
 	}
 
+	private final java.util.List<net.minecraft.potion.EffectInstance> effects = new java.util.ArrayList<>();
+
+	/** the active potion effects */
+	public java.util.Collection<net.minecraft.potion.EffectInstance> func_70651_bq() {
+		return effects;
+	}
+
+	/** the break animation of the stack in a hand: nothing to draw here */
+	public void func_213334_d(net.minecraft.util.Hand hand) {
+	}
+
 	/** attribute values, from the map the attribute-creation event gave this entity's type */
 	private final java.util.Map<net.minecraft.entity.ai.attributes.Attribute, Double> attributes = net.minecraftforge.event.entity.EntityAttributeCreationEvent.valuesOf(type);
 

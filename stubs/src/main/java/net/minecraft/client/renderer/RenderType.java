@@ -2,6 +2,12 @@
 package net.minecraft.client.renderer;
 
 public class RenderType {
+	private static final RenderType TRANSLUCENT = new RenderType();
+
+	public static RenderType m_110466_() {
+		return TRANSLUCENT;
+	}
+
 	/** the texture of an entity render type */
 	public net.minecraft.util.ResourceLocation texture;
 

@@ -22,6 +22,11 @@ public class PlayerEntity extends EntityPlayer {
 		held.put(hand, stack);
 	}
 
+	/** may the player change the world at pos (no adventure mode or spawn protection here) */
+	public boolean func_175151_a(net.minecraft.util.math.BlockPos pos, net.minecraft.util.Direction face, net.minecraft.item.ItemStack stack) {
+		return true;
+	}
+
 	private net.minecraft.util.Hand activeHand;
 	private net.minecraft.item.ItemStack activeStack = net.minecraft.item.ItemStack.field_190927_a;
 
