@@ -2,6 +2,12 @@
 package net.minecraft.client.renderer;
 
 public class RenderType {
+	private static final RenderType TRANSLUCENT = new RenderType();
+
+	public static RenderType m_110466_() {
+		return TRANSLUCENT;
+	}
+
 	/** the texture of an entity render type */
 	public net.minecraft.util.ResourceLocation texture;
 
@@ -11,11 +17,5 @@ public class RenderType {
 		type.texture = texture;
 		net.minecraft.client.Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
 		return type;
-	}
-
-	private static final RenderType TRANSLUCENT = new RenderType();
-
-	public static RenderType m_110466_() {
-		return TRANSLUCENT;
 	}
 }
