@@ -4,6 +4,7 @@ package net.minecraft.item;
 public class BlockItem extends net.minecraft.world.item.BlockItem {
 	public BlockItem(net.minecraft.block.Block block, Item.Properties properties) {
 		super(block, new net.minecraft.world.item.Item.Properties());
+		func_77637_a(properties.group);
 	}
 
 	public net.minecraft.block.Block func_179223_d() {
