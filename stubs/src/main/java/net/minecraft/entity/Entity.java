@@ -49,4 +49,10 @@ public class Entity extends net.minecraft.world.entity.Entity {
 	public EntityType<?> func_200600_R() {
 		return (EntityType<?>) type;
 	}
+
+	private final net.minecraft.nbt.CompoundNBT persistentData = new net.minecraft.nbt.CompoundNBT();
+
+	public net.minecraft.nbt.CompoundNBT getPersistentData() {
+		return persistentData;
+	}
 }

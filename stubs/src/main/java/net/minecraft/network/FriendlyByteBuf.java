@@ -11,4 +11,10 @@ public class FriendlyByteBuf extends PacketBuffer {
 	public net.minecraft.core.BlockPos m_130135_() {
 		return (net.minecraft.core.BlockPos) data.remove();
 	}
+
+	public FriendlyByteBuf() {
+	}
+
+	public FriendlyByteBuf(io.netty.buffer.ByteBuf buffer) {
+	}
 }

@@ -25,4 +25,10 @@ public class PacketBuffer {
 	public net.minecraft.util.math.BlockPos func_179259_c() {
 		return (net.minecraft.util.math.BlockPos) data.remove();
 	}
+
+	public PacketBuffer() {
+	}
+
+	public PacketBuffer(io.netty.buffer.ByteBuf buffer) {
+	}
 }

@@ -27,4 +27,13 @@ public class MinecraftServer {
 		overworld().m_7967_(player);
 		return player;
 	}
+
+	/** a player logs in: the client gets its twin in a remote copy of the player's world, the channel answers the server player, then the login event */
+	public void logIn(ServerPlayer player) {
+		net.minecraft.client.Minecraft client = net.minecraft.client.Minecraft.func_71410_x();
+		client.field_71441_e = new net.minecraft.client.world.ClientWorld(player.field_70170_p.dimension);
+		client.field_71439_g = client.f_91074_ = new net.minecraft.client.player.LocalPlayer(client.field_71441_e);
+		net.minecraftforge.fml.network.simple.SimpleChannel.serverPlayer = () -> player;
+		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerEvent.PlayerLoggedInEvent(player));
+	}
 }

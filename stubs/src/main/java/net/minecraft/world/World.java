@@ -32,4 +32,9 @@ public class World extends net.minecraft.world.level.Level implements IWorld {
 	public boolean func_72838_d(net.minecraft.entity.Entity entity) {
 		return m_7967_(entity);
 	}
+
+	/** isBlockLoaded: the whole world is loaded here */
+	public boolean func_175667_e(net.minecraft.util.math.BlockPos pos) {
+		return true;
+	}
 }

@@ -21,4 +21,12 @@ public class PlayerEntity extends EntityPlayer {
 	public void func_184611_a(net.minecraft.util.Hand hand, net.minecraft.item.ItemStack stack) {
 		held.put(hand, stack);
 	}
+
+	/** closeScreen: the client's screen closes and the menus of both sides (one client here) */
+	public void func_71053_j() {
+		net.minecraft.client.Minecraft client = net.minecraft.client.Minecraft.func_71410_x();
+		client.func_147108_a(null);
+		client.field_71439_g.f_36096_ = null;
+		net.minecraftforge.fml.network.simple.SimpleChannel.serverPlayer.get().f_36096_ = null;
+	}
 }

@@ -10,4 +10,7 @@ public class ServerPlayerEntity extends EntityPlayerMP {
 	public ServerPlayerEntity(net.minecraft.entity.EntityType<?> type, net.minecraft.world.World world) {
 		super(type, world);
 	}
+
+	/** the id of the last window opened */
+	public int field_71139_cq;
 }

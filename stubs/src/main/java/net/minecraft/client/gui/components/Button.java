@@ -1,5 +1,50 @@
 // Stand-in for the game host: not Minecraft/Forge code, written from the project's calls.
 package net.minecraft.client.gui.components;
 
+/** 1.19 button; the 1.16 one extends it. Its label as shown, position, and what a press does. */
 public class Button {
+	public final String label;
+	public final int x, y;
+	private final OnPress onPress;
+
+	protected Button(int x, int y, String label, OnPress onPress) {
+		this.x = x;
+		this.y = y;
+		this.label = label;
+		this.onPress = onPress;
+	}
+
+	/** onPress: the player clicks it */
+	public void m_5691_() {
+		onPress.onPress(this);
+	}
+
+	public static Builder m_253074_(net.minecraft.network.chat.Component message, OnPress onPress) {
+		return new Builder(message.getString(), onPress);
+	}
+
+	public interface OnPress {
+		void onPress(Button button);
+	}
+
+	public static class Builder {
+		private final String label;
+		private final OnPress onPress;
+		private int x, y;
+
+		Builder(String label, OnPress onPress) {
+			this.label = label;
+			this.onPress = onPress;
+		}
+
+		public Builder m_252987_(int x, int y, int width, int height) {
+			this.x = x;
+			this.y = y;
+			return this;
+		}
+
+		public Button m_253136_() {
+			return new Button(x, y, label, onPress);
+		}
+	}
 }

@@ -10,4 +10,17 @@ public class Player extends net.minecraft.entity.player.PlayerEntity {
 	public Player(net.minecraft.entity.EntityType<?> type, net.minecraft.world.World world) {
 		super(type, world);
 	}
+
+	/** the open menu (containerMenu), null when none */
+	public net.minecraft.world.inventory.AbstractContainerMenu f_36096_;
+	private final net.minecraft.entity.player.PlayerInventory inventory = new net.minecraft.entity.player.PlayerInventory(this);
+
+	public net.minecraft.entity.player.PlayerInventory m_150109_() {
+		return inventory;
+	}
+
+	/** closeContainer */
+	public void m_6915_() {
+		func_71053_j();
+	}
 }

@@ -1,5 +1,21 @@
 // Stand-in for the game host: not Minecraft/Forge code, written from the project's calls.
 package net.minecraft.client.gui.widget.button;
 
-public class Button {
+/** 1.16 button. */
+public class Button extends net.minecraft.client.gui.components.Button {
+	private final IPressable pressable;
+
+	public Button(int x, int y, int width, int height, net.minecraft.util.text.ITextComponent title, IPressable pressable) {
+		super(x, y, title.getString(), null);
+		this.pressable = pressable;
+	}
+
+	@Override
+	public void m_5691_() {
+		pressable.onPress(this);
+	}
+
+	public interface IPressable {
+		void onPress(Button button);
+	}
 }

@@ -1,0 +1,8 @@
+// Stand-in for the game host: not Minecraft/Forge code, written from the project's calls.
+package io.netty.buffer;
+
+public class Unpooled {
+	public static ByteBuf buffer() {
+		return new ByteBuf();
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for the game host: not Minecraft/Forge code, written from the project's calls.
+package net.minecraft.world.inventory;
+
+/** 1.19 menu; the 1.16 Container extends it. Its type and window id. */
+public class AbstractContainerMenu {
+	public final MenuType<?> menuType;
+	public final int f_38840_;
+
+	protected AbstractContainerMenu(MenuType<?> type, int id) {
+		this.menuType = type;
+		this.f_38840_ = id;
+	}
+}
