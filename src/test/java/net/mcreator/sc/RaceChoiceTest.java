@@ -73,12 +73,11 @@ class RaceChoiceTest {
 		assertEquals(windows + 1, player.field_71139_cq);
 
 		client.field_71466_p.drawn.clear();
-		client.func_110434_K().bound.clear();
 		((ZergInfoGuiWindow) client.field_71462_r).func_230430_a_(null, 0, 0, 0);
 		List<String> lines = client.field_71466_p.drawn.stream().map(Font.Drawn::text).toList();
 		assertEquals(List.of("Zerg Info", "Zerg reputation:", "Good", "Other race: ", "Very bad", "Zerus zerg:", "Bad", "Spell's number:", "5"), lines);
-		assertFalse(client.func_110434_K().bound.isEmpty());
-		client.func_110434_K().bound.forEach(t -> assertNotNull(getClass().getResource("/assets/sc/" + t.m_135815_()), t.toString()));
+		assertEquals("sc:textures/screens/zergicon.png", client.func_110434_K().bound.toString());
+		assertNotNull(getClass().getResource("/assets/sc/textures/screens/zergicon.png"));
 
 		button("back", 0).m_5691_();
 		assertInstanceOf(RaceChooseGuiWindow.class, client.field_71462_r);

@@ -54,6 +54,8 @@ public class Entity extends net.minecraft.world.entity.Entity {
 
 	public net.minecraft.nbt.CompoundNBT getPersistentData() {
 		return persistentData;
+	}
+
 	/** the packet that makes this entity on the client */
 	public net.minecraft.network.IPacket<?> func_213297_N() {
 		return net.minecraftforge.fml.network.NetworkHooks.getEntitySpawningPacket(this);

@@ -28,6 +28,6 @@ public class RenderSystem {
 	}
 
 	public static void m_157456_(int slot, net.minecraft.resources.ResourceLocation texture) {
-		net.minecraft.client.Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
+		net.minecraft.client.Minecraft.func_71410_x().func_110434_K().func_110577_a(new net.minecraft.util.ResourceLocation(texture.toString()));
 	}
 }

@@ -19,6 +19,8 @@ public class NetworkHooks {
 		client.field_71439_g.f_36096_ = (Container) clientContainer;
 		ScreenManager.IScreenFactory factory = ScreenManager.factories.get(container.menuType);
 		client.func_147108_a((net.minecraft.client.gui.screen.inventory.ContainerScreen<?>) factory.create(clientContainer, client.field_71439_g.m_150109_(), provider.func_145748_c_()));
+	}
+
 	public static net.minecraft.network.IPacket<?> getEntitySpawningPacket(net.minecraft.entity.Entity entity) {
 		return new FMLPlayMessages.SpawnEntity(entity);
 	}
