@@ -36,6 +36,8 @@ public class World extends net.minecraft.world.level.Level implements IWorld {
 	/** isBlockLoaded: the whole world is loaded here */
 	public boolean func_175667_e(net.minecraft.util.math.BlockPos pos) {
 		return true;
+	}
+
 	private final java.util.Random random = new java.util.Random();
 
 	/** setting a block tells the blocks beside it (flag 1), as the game does */

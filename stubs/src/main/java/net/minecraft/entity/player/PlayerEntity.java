@@ -28,6 +28,8 @@ public class PlayerEntity extends EntityPlayer {
 		client.func_147108_a(null);
 		client.field_71439_g.f_36096_ = null;
 		net.minecraftforge.fml.network.simple.SimpleChannel.serverPlayer.get().f_36096_ = null;
+	}
+
 	private net.minecraft.util.Hand activeHand;
 	private net.minecraft.item.ItemStack activeStack = net.minecraft.item.ItemStack.field_190927_a;
 

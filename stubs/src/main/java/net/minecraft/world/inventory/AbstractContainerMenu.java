@@ -10,4 +10,16 @@ public class AbstractContainerMenu {
 		this.menuType = type;
 		this.f_38840_ = id;
 	}
+
+	/** the slots, in the order added */
+	public final java.util.List<Slot> f_38839_ = new java.util.ArrayList<>();
+
+	protected Slot m_38897_(Slot slot) {
+		f_38839_.add(slot);
+		return slot;
+	}
+
+	/** broadcastChanges: the client is told of changed slots (one process here: nothing to send) */
+	public void m_38946_() {
+	}
 }

@@ -49,4 +49,9 @@ public class Level {
 	public void removeEntity(net.minecraft.world.entity.Entity entity) {
 		entities.remove(entity);
 	}
+
+	/** hasChunkAt: the whole world is loaded here */
+	public boolean m_46805_(BlockPos pos) {
+		return true;
+	}
 }

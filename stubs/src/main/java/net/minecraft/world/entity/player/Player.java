@@ -13,10 +13,13 @@ public class Player extends net.minecraft.entity.player.PlayerEntity {
 
 	/** the open menu (containerMenu), null when none */
 	public net.minecraft.world.inventory.AbstractContainerMenu f_36096_;
-	private final net.minecraft.entity.player.PlayerInventory inventory = new net.minecraft.entity.player.PlayerInventory(this);
+	{
+		field_71071_by.f_35978_ = this;
+		field_71071_by.field_70458_d = this;
+	}
 
 	public net.minecraft.entity.player.PlayerInventory m_150109_() {
-		return inventory;
+		return field_71071_by;
 	}
 
 	/** closeContainer */
