@@ -45,4 +45,10 @@ public class Block extends net.minecraftforge.registries.ForgeRegistryEntry<net.
 		Block block = state.m_60734_();
 		return block.canHarvestBlock(state, player) ? block.m_7381_(state, new net.minecraft.loot.LootContext.Builder()) : java.util.List.of();
 	}
+
+	/** use: a player right-clicks the block */
+	public net.minecraft.world.InteractionResult m_6227_(net.minecraft.world.level.block.state.BlockState state, net.minecraft.world.level.Level world, net.minecraft.core.BlockPos pos,
+			net.minecraft.world.entity.player.Player player, net.minecraft.world.InteractionHand hand, net.minecraft.world.phys.BlockHitResult hit) {
+		return net.minecraft.world.InteractionResult.PASS;
+	}
 }

@@ -3,5 +3,13 @@ package net.minecraft.world.level.block.state;
 
 public abstract class BlockBehaviour {
 	public static class Properties {
+		public static Properties m_60939_(net.minecraft.world.level.material.Material material) {
+			return new Properties();
+		}
+
+		/** strength: hardness and resistance */
+		public Properties m_60913_(float hardness, float resistance) {
+			return this;
+		}
 	}
 }
