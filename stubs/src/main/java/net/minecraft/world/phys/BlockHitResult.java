@@ -2,5 +2,6 @@
 package net.minecraft.world.phys;
 
 /** where a click hit a block */
+/** where a look hit a block */
 public class BlockHitResult {
 }
