@@ -11,6 +11,8 @@ public class RenderType {
 		type.texture = texture;
 		net.minecraft.client.Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
 		return type;
+	}
+
 	private static final RenderType TRANSLUCENT = new RenderType();
 
 	public static RenderType m_110466_() {

@@ -1,7 +1,6 @@
 // Stand-in for the game host: not Minecraft/Forge code, written from the project's calls.
 package net.minecraft.world.phys;
 
-/** where a click hit a block */
 /** where a look hit a block */
 public class BlockHitResult {
 }

@@ -13,6 +13,7 @@ public class Player extends net.minecraft.entity.player.PlayerEntity {
 
 	/** the open menu (containerMenu), null when none */
 	public net.minecraft.world.inventory.AbstractContainerMenu f_36096_;
+
 	{
 		field_71071_by.f_35978_ = this;
 		field_71071_by.field_70458_d = this;
@@ -25,6 +26,8 @@ public class Player extends net.minecraft.entity.player.PlayerEntity {
 	/** closeContainer */
 	public void m_6915_() {
 		func_71053_j();
+	}
+
 	private final net.minecraft.world.food.FoodData foodData = new net.minecraft.world.food.FoodData();
 
 	public net.minecraft.world.food.FoodData m_36324_() {

@@ -52,6 +52,7 @@ public class Block extends net.minecraftforge.registries.ForgeRegistryEntry<net.
 			net.minecraft.world.entity.player.Player player, net.minecraft.world.InteractionHand hand, net.minecraft.world.phys.BlockHitResult hit) {
 		return net.minecraft.world.InteractionResult.PASS;
 	}
+
 	/** what the 1.19 code made it of */
 	public net.minecraft.world.level.block.state.BlockBehaviour.Properties f_60439_;
 }

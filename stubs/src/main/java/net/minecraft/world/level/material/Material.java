@@ -2,7 +2,6 @@
 package net.minecraft.world.level.material;
 
 public class Material {
-	public static final Material f_76279_ = new Material();
 	/** stone, metal, water */
 	public static final Material f_76278_ = new Material(), f_76279_ = new Material(), f_76305_ = new Material();
 }

@@ -4,12 +4,6 @@ package net.minecraft.world.level.block.state;
 public abstract class BlockBehaviour {
 	/** what a 1.19 block is made of, as the code sets it */
 	public static class Properties {
-		public static Properties m_60939_(net.minecraft.world.level.material.Material material) {
-			return new Properties();
-		}
-
-		/** strength: hardness and resistance */
-		public Properties m_60913_(float hardness, float resistance) {
 		public net.minecraft.world.level.material.Material material;
 		public net.minecraft.world.level.block.SoundType sound;
 		public float hardness, resistance;
