@@ -55,5 +55,10 @@ public abstract class AbstractBlock {
 			this.requiresTool = true;
 			return this;
 		}
+
+		/** entities pass through the block (no movement here) */
+		public Properties func_200942_a() {
+			return this;
+		}
 	}
 }

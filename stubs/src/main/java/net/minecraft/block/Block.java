@@ -87,4 +87,8 @@ public class Block extends net.minecraft.world.level.block.Block implements net.
 	public boolean isToolEffective(String type, net.minecraft.block.state.IBlockState state) {
 		return field_235684_aB_.harvestTool != null && field_235684_aB_.harvestTool.getName().equals(type);
 	}
+
+	/** an entity is inside the block's space */
+	public void func_196262_a(BlockState state, net.minecraft.world.World world, net.minecraft.util.math.BlockPos pos, net.minecraft.entity.Entity entity) {
+	}
 }

@@ -156,4 +156,20 @@ public class Entity extends net.minecraft.world.entity.Entity {
 	public net.minecraft.util.math.vector.Vector3d func_70040_Z() {
 		return func_70676_i(1);
 	}
+
+	private boolean sneaking;
+
+	/** the server of the entity's world; none on the client */
+	public net.minecraft.server.MinecraftServer func_184102_h() {
+		return field_70170_p instanceof net.minecraft.server.level.ServerLevel level ? level.server : null;
+	}
+
+	/** sneaking */
+	public boolean func_225608_bj_() {
+		return sneaking;
+	}
+
+	public void func_226284_e_(boolean sneaking) {
+		this.sneaking = sneaking;
+	}
 }

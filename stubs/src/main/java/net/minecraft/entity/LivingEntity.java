@@ -42,4 +42,15 @@ public class LivingEntity extends EntityLivingBase {
 		func_213333_a(cause, 0, true);
 		super.func_70645_a(cause);
 	}
+
+	private final java.util.List<net.minecraft.potion.EffectInstance> effects = new java.util.ArrayList<>();
+
+	/** the active potion effects */
+	public java.util.Collection<net.minecraft.potion.EffectInstance> func_70651_bq() {
+		return effects;
+	}
+
+	/** the break animation of the stack in a hand: nothing to draw here */
+	public void func_213334_d(net.minecraft.util.Hand hand) {
+	}
 }
