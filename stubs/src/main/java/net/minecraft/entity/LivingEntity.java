@@ -11,6 +11,17 @@ public class LivingEntity extends EntityLivingBase {
 		super(type, world);
 	}
 
+	private final java.util.List<net.minecraft.potion.EffectInstance> effects = new java.util.ArrayList<>();
+
+	/** the active potion effects */
+	public java.util.Collection<net.minecraft.potion.EffectInstance> func_70651_bq() {
+		return effects;
+	}
+
+	/** the break animation of the stack in a hand: nothing to draw here */
+	public void func_213334_d(net.minecraft.util.Hand hand) {
+	}
+
 	/** attribute values, from the map the attribute-creation event gave this entity's type */
 	private final java.util.Map<net.minecraft.entity.ai.attributes.Attribute, Double> attributes = net.minecraftforge.event.entity.EntityAttributeCreationEvent.valuesOf(type);
 
@@ -23,10 +34,10 @@ public class LivingEntity extends EntityLivingBase {
 	protected void func_213333_a(net.minecraft.util.DamageSource source, int looting, boolean recentlyHit) {
 	}
 
-	/** getMaxHealth: a 1.16 entity's from its 1.16 attributes */
+	/** getMaxHealth: a 1.16 entity's from its 1.16 attributes (none yet while the 1.12 constructor runs) */
 	@Override
 	public float func_110138_aP() {
-		Double max = attributes.get(net.minecraft.entity.ai.attributes.Attributes.field_233818_a_);
+		Double max = attributes == null ? null : attributes.get(net.minecraft.entity.ai.attributes.Attributes.field_233818_a_);
 		return max != null ? max.floatValue() : super.func_110138_aP();
 	}
 
@@ -41,16 +52,5 @@ public class LivingEntity extends EntityLivingBase {
 	public void func_70645_a(net.minecraft.util.DamageSource cause) {
 		func_213333_a(cause, 0, true);
 		super.func_70645_a(cause);
-	}
-
-	private final java.util.List<net.minecraft.potion.EffectInstance> effects = new java.util.ArrayList<>();
-
-	/** the active potion effects */
-	public java.util.Collection<net.minecraft.potion.EffectInstance> func_70651_bq() {
-		return effects;
-	}
-
-	/** the break animation of the stack in a hand: nothing to draw here */
-	public void func_213334_d(net.minecraft.util.Hand hand) {
 	}
 }

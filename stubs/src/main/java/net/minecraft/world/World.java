@@ -38,6 +38,11 @@ public class World extends net.minecraft.world.level.Level implements IWorld {
 		return true;
 	}
 
+	/** this world's key */
+	public net.minecraft.util.RegistryKey<World> func_234923_W_() {
+		return net.minecraft.util.RegistryKey.func_240903_a_(net.minecraft.util.registry.Registry.field_239699_ae_, dimension);
+	}
+
 	private final java.util.Random random = new java.util.Random();
 
 	/** setting a block tells the blocks beside it (flag 1), as the game does */
@@ -93,9 +98,4 @@ public class World extends net.minecraft.world.level.Level implements IWorld {
 
 	/** the overworld's key */
 	public static final net.minecraft.util.RegistryKey<World> field_234918_g_ = net.minecraft.util.RegistryKey.func_240903_a_(net.minecraft.util.registry.Registry.field_239699_ae_, net.minecraft.server.MinecraftServer.OVERWORLD);
-
-	/** this world's key */
-	public net.minecraft.util.RegistryKey<World> func_234923_W_() {
-		return net.minecraft.util.RegistryKey.func_240903_a_(net.minecraft.util.registry.Registry.field_239699_ae_, dimension);
-	}
 }
