@@ -11,17 +11,6 @@ public class LivingEntity extends EntityLivingBase {
 		super(type, world);
 	}
 
-	private final java.util.List<net.minecraft.potion.EffectInstance> effects = new java.util.ArrayList<>();
-
-	/** the active potion effects */
-	public java.util.Collection<net.minecraft.potion.EffectInstance> func_70651_bq() {
-		return effects;
-	}
-
-	/** the break animation of the stack in a hand: nothing to draw here */
-	public void func_213334_d(net.minecraft.util.Hand hand) {
-	}
-
 	/** attribute values, from the map the attribute-creation event gave this entity's type */
 	private final java.util.Map<net.minecraft.entity.ai.attributes.Attribute, Double> attributes = net.minecraftforge.event.entity.EntityAttributeCreationEvent.valuesOf(type);
 
@@ -32,6 +21,17 @@ public class LivingEntity extends EntityLivingBase {
 
 	/** dropSpecialItems: what the entity drops besides its loot */
 	protected void func_213333_a(net.minecraft.util.DamageSource source, int looting, boolean recentlyHit) {
+	}
+
+	private final java.util.List<net.minecraft.potion.EffectInstance> effects = new java.util.ArrayList<>();
+
+	/** the active potion effects */
+	public java.util.Collection<net.minecraft.potion.EffectInstance> func_70651_bq() {
+		return effects;
+	}
+
+	/** the break animation of the stack in a hand: nothing to draw here */
+	public void func_213334_d(net.minecraft.util.Hand hand) {
 	}
 
 	/** getMaxHealth: a 1.16 entity's from its 1.16 attributes (none yet while the 1.12 constructor runs) */
