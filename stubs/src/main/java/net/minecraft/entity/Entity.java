@@ -50,11 +50,10 @@ public class Entity extends net.minecraft.world.entity.Entity {
 		return (EntityType<?>) type;
 	}
 
-	private boolean sneaking;
+	private final net.minecraft.nbt.CompoundNBT persistentData = new net.minecraft.nbt.CompoundNBT();
 
-	/** the server of the entity's world; none on the client */
-	public net.minecraft.server.MinecraftServer func_184102_h() {
-		return field_70170_p instanceof net.minecraft.server.level.ServerLevel level ? level.server : null;
+	public net.minecraft.nbt.CompoundNBT getPersistentData() {
+		return persistentData;
 	}
 
 	/** sneaking */
@@ -165,5 +164,12 @@ public class Entity extends net.minecraft.world.entity.Entity {
 	/** getLookVec */
 	public net.minecraft.util.math.vector.Vector3d func_70040_Z() {
 		return func_70676_i(1);
+	}
+
+	private boolean sneaking;
+
+	/** the server of the entity's world; none on the client */
+	public net.minecraft.server.MinecraftServer func_184102_h() {
+		return field_70170_p instanceof net.minecraft.server.level.ServerLevel level ? level.server : null;
 	}
 }

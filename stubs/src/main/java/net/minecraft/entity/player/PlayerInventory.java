@@ -11,6 +11,19 @@ public class PlayerInventory extends net.minecraft.world.entity.player.Inventory
 		field_70462_a.replaceAll(s -> s == stack ? net.minecraft.item.ItemStack.field_190927_a : s);
 	}
 
+	/** the player it belongs to */
+	public PlayerEntity field_70458_d;
+
+	@Override
+	public net.minecraft.world.item.ItemStack m_8020_(int index) {
+		return field_70462_a.get(index);
+	}
+
+	@Override
+	public void m_6836_(int index, net.minecraft.world.item.ItemStack stack) {
+		field_70462_a.set(index, (net.minecraft.item.ItemStack) stack);
+	}
+
 	/** getStackInSlot */
 	public net.minecraft.item.ItemStack func_70301_a(int slot) {
 		return field_70462_a.get(slot);

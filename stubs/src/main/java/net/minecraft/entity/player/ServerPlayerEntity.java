@@ -11,6 +11,8 @@ public class ServerPlayerEntity extends EntityPlayerMP {
 		super(type, world);
 	}
 
+	/** the id of the last window opened */
+	public int field_71139_cq;
 	/** the connection; it keeps the packets sent */
 	public final net.minecraft.network.play.ServerPlayNetHandler field_71135_a = new net.minecraft.network.play.ServerPlayNetHandler();
 
