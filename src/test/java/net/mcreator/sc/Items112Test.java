@@ -2,6 +2,8 @@ package net.mcreator.sc;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.List;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -33,7 +35,7 @@ class Items112Test {
 			assertEquals(c[1], item.func_77639_j(), (String) c[2]);
 			assertTrue(item.func_77636_d(new ItemStack(item)));
 			assertEquals(0, item.func_77612_l());
-			assertEquals(c[2] + "#inventory", ModelLoader.MODELS.get(item).toString());
+			assertEquals(List.of(c[2], "inventory"), List.of(ModelLoader.MODELS.get(item).toString(), ModelLoader.MODELS.get(item).getVariant()));
 		}
 	}
 

@@ -9,8 +9,7 @@ public class ModelResourceLocation extends net.minecraft.util.ResourceLocation {
 		this.variant = variant;
 	}
 
-	@Override
-	public String toString() {
-		return super.toString() + "#" + variant;
+	public String getVariant() {
+		return variant;
 	}
 }
