@@ -17,6 +17,7 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.fml.Launcher;
 
@@ -46,6 +47,8 @@ class SpawningPoolFluidTest {
 			assertSame(ScModBlocks.SPAWNING_POOL_FLUID.get(), fluid.m_76145_().m_76188_().m_60734_());
 			assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.m_109287_(fluid.m_76145_()));
 		}
+		assertEquals(List.of(), source.definition.properties);
+		assertEquals(List.of(FlowingFluid.f_75948_), flowing.definition.properties);
 		assertTrue(source.m_76145_().m_76170_());
 		assertFalse(flowing.m_76145_().m_76170_());
 		assertSame(source, ((LiquidBlock) ScModBlocks.SPAWNING_POOL_FLUID.get()).getFluid());

@@ -2,6 +2,13 @@
 package net.minecraft.world.level.material;
 
 public abstract class Fluid extends net.minecraftforge.registries.ForgeRegistryEntry<Fluid> {
+	/** the values its states hold, as the fluid declares them */
+	public final net.minecraft.world.level.block.state.StateDefinition.Builder<Fluid, FluidState> definition = new net.minecraft.world.level.block.state.StateDefinition.Builder<>();
+
+	protected Fluid() {
+		m_7180_(definition);
+	}
+
 	public FluidState m_76145_() {
 		return new FluidState(this);
 	}
