@@ -33,8 +33,10 @@ public class World extends net.minecraft.world.level.Level implements IWorld {
 		return m_7967_(entity);
 	}
 
-	/** the overworld's key */
-	public static final net.minecraft.util.RegistryKey<World> field_234918_g_ = net.minecraft.util.RegistryKey.func_240903_a_(net.minecraft.util.registry.Registry.field_239699_ae_, net.minecraft.server.MinecraftServer.OVERWORLD);
+	/** isBlockLoaded: the whole world is loaded here */
+	public boolean func_175667_e(net.minecraft.util.math.BlockPos pos) {
+		return true;
+	}
 
 	/** this world's key */
 	public net.minecraft.util.RegistryKey<World> func_234923_W_() {
@@ -93,4 +95,7 @@ public class World extends net.minecraft.world.level.Level implements IWorld {
 	public void func_72900_e(net.minecraft.entity.Entity entity) {
 		entity.func_70106_y();
 	}
+
+	/** the overworld's key */
+	public static final net.minecraft.util.RegistryKey<World> field_234918_g_ = net.minecraft.util.RegistryKey.func_240903_a_(net.minecraft.util.registry.Registry.field_239699_ae_, net.minecraft.server.MinecraftServer.OVERWORLD);
 }

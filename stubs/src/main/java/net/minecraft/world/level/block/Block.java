@@ -47,6 +47,12 @@ public class Block extends net.minecraftforge.registries.ForgeRegistryEntry<net.
 		return block.canHarvestBlock(state, player) ? block.m_7381_(state, new net.minecraft.loot.LootContext.Builder()) : java.util.List.of();
 	}
 
+	/** use: a player right-clicks the block */
+	public net.minecraft.world.InteractionResult m_6227_(net.minecraft.world.level.block.state.BlockState state, net.minecraft.world.level.Level world, net.minecraft.core.BlockPos pos,
+			net.minecraft.world.entity.player.Player player, net.minecraft.world.InteractionHand hand, net.minecraft.world.phys.BlockHitResult hit) {
+		return net.minecraft.world.InteractionResult.PASS;
+	}
+
 	/** what the 1.19 code made it of */
 	public net.minecraft.world.level.block.state.BlockBehaviour.Properties f_60439_;
 }
