@@ -53,11 +53,9 @@ public class EntityLivingBase extends Entity {
 		this.health = Math.max(0, Math.min(health, func_110138_aP()));
 	}
 
-	/** attackEntityFrom: a 1.12 entity (made without a type) loses health and dies at 0 */
+	/** attackEntityFrom: loses health, dies at 0 */
 	@Override
 	public boolean func_70097_a(net.minecraft.util.DamageSource source, float amount) {
-		if (type != null)
-			return super.func_70097_a(source, amount);
 		if (field_70128_L || health <= 0)
 			return false;
 		func_70606_j(health - amount);
