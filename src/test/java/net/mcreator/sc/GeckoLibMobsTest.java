@@ -15,6 +15,7 @@ import net.mcreator.sc.entity.ZerglingEntity;
 import net.mcreator.sc.entity.model.HydraliskModel;
 import net.mcreator.sc.entity.model.ZerglingModel;
 import net.mcreator.sc.init.ScModEntities;
+import net.mcreator.sc.init.ScModItems;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
@@ -52,15 +53,14 @@ class GeckoLibMobsTest {
 		Launcher.boot();
 	}
 
-	/** a player uses the spawn egg (as ScModItems makes it) on the block at 3, 64, 3 */
-	private static <T extends Mob> T hatch(RegistryObject<EntityType<T>> type) {
+	/** a player uses a spawn egg on the block at 3, 64, 3 */
+	private static Mob hatch(RegistryObject<Item> egg) {
 		PlayerEntity player = Launcher.server.newPlayer();
-		ForgeSpawnEggItem egg = new ForgeSpawnEggItem(type, -39373, -10092340, new Item.Properties());
-		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(egg));
-		egg.func_195939_a(new ItemUseContext(player.field_70170_p, player, Hand.MAIN_HAND, new BlockPos(3, 64, 3), Direction.UP));
+		ForgeSpawnEggItem item = (ForgeSpawnEggItem) egg.get();
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(item));
+		item.func_195939_a(new ItemUseContext(player.field_70170_p, player, Hand.MAIN_HAND, new BlockPos(3, 64, 3), Direction.UP));
 		var entities = player.field_70170_p.entities();
-		T mob = (T) entities.get(entities.size() - 1);
-		assertSame(type.get(), mob.m_6095_());
+		Mob mob = (Mob) entities.get(entities.size() - 1);
 		assertEquals(65, mob.m_20186_());
 		return mob;
 	}
@@ -71,8 +71,10 @@ class GeckoLibMobsTest {
 
 	@Test
 	void spawnEggsMakeZerglingAndHydraliskWithAttributesAndGoals() {
-		ZerglingEntity zergling = hatch(ScModEntities.ZERGLING);
-		HydraliskEntity hydralisk = hatch(ScModEntities.HYDRALISK);
+		ZerglingEntity zergling = (ZerglingEntity) hatch(ScModItems.ZERGLING_SPAWN_EGG);
+		HydraliskEntity hydralisk = (HydraliskEntity) hatch(ScModItems.HYDRALISK_SPAWN_EGG);
+		assertSame(ScModEntities.ZERGLING.get(), zergling.m_6095_());
+		assertSame(ScModEntities.HYDRALISK.get(), hydralisk.m_6095_());
 		assertEquals(12, zergling.m_21133_(Attributes.f_22276_));
 		assertEquals(5, zergling.m_21133_(Attributes.f_22281_));
 		assertEquals(0.35, zergling.m_21133_(Attributes.f_22279_));
@@ -107,8 +109,8 @@ class GeckoLibMobsTest {
 		assertInstanceOf(HydraliskRenderer.class, hydraliskRenderer);
 		assertInstanceOf(ZerglingModel.class, zerglingRenderer.getGeoModel());
 		assertInstanceOf(HydraliskModel.class, hydraliskRenderer.getGeoModel());
-		check(zerglingRenderer.getGeoModel(), hatch(ScModEntities.ZERGLING), "zergling");
-		check(hydraliskRenderer.getGeoModel(), hatch(ScModEntities.HYDRALISK), "hydralisk");
+		check(zerglingRenderer.getGeoModel(), (ZerglingEntity) hatch(ScModItems.ZERGLING_SPAWN_EGG), "zergling");
+		check(hydraliskRenderer.getGeoModel(), (HydraliskEntity) hatch(ScModItems.HYDRALISK_SPAWN_EGG), "hydralisk");
 		// 001's renderer is registered for the zergling's type through ZerglingEntity.entity
 		assertSame(ScModEntities.ZERGLING.get(), ZerglingEntity.entity);
 		MobRenderer<?, ?> old = (MobRenderer<?, ?>) RenderingRegistry.entityRenderers.get(ZerglingEntity.entity).createRenderFor(new EntityRendererManager());
@@ -126,7 +128,7 @@ class GeckoLibMobsTest {
 
 	@Test
 	void controllerPlaysWalkWhenMovingAndIdleWhenStill() {
-		ZerglingEntity zergling = hatch(ScModEntities.ZERGLING);
+		ZerglingEntity zergling = (ZerglingEntity) hatch(ScModItems.ZERGLING_SPAWN_EGG);
 		GeoEntityRenderer<ZerglingEntity> renderer = renderer(ScModEntities.ZERGLING);
 		var controller = zergling.getAnimatableInstanceCache().getManagerForId(zergling.id).getAnimationControllers().get("movement");
 		zergling.field_70159_w = 0.2;
