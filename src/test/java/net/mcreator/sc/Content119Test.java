@@ -9,7 +9,6 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.sc.block.ProtosmetalBlock;
-import net.mcreator.sc.block.SteelBlockBlock;
 import net.mcreator.sc.init.ScModBlocks;
 import net.mcreator.sc.init.ScModItems;
 import net.mcreator.sc.item.ItemEnergy;
@@ -85,7 +84,7 @@ class Content119Test {
 		Launcher.server.overworld().m_7731_(PLACED, slab.m_61124_(SlabBlock.f_56353_, SlabType.DOUBLE), 3);
 		assertEquals(2, breakPlaced().get(0).m_41613_());
 		StairBlock stairs = (StairBlock) place(ScModItems.STEEL_STAIR).m_60734_();
-		assertInstanceOf(SteelBlockBlock.class, stairs.getModelState().m_60734_());
+		assertSame(ScModBlocks.STEEL_BLOCK.get(), stairs.getModelState().m_60734_());
 		assertSame(ScModItems.STEEL_STAIR.get(), breakPlaced().get(0).m_41720_());
 	}
 }

@@ -3,6 +3,7 @@ package net.mcreator.sc.block;
 import java.util.Collections;
 import java.util.List;
 
+import net.mcreator.sc.init.ScModBlocks;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.StairBlock;
@@ -13,7 +14,7 @@ import net.minecraft.world.level.storage.loot.LootContext;
 
 public class SteelStairBlock extends StairBlock {
 	public SteelStairBlock() {
-		super(() -> new SteelBlockBlock().m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(5f, 10f));
+		super(() -> ScModBlocks.STEEL_BLOCK.get().m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(5f, 10f));
 	}
 
 	@Override
