@@ -6,8 +6,4 @@ public class BlockItem extends net.minecraft.world.item.BlockItem {
 		super(block, new net.minecraft.world.item.Item.Properties());
 		func_77637_a(properties.group);
 	}
-
-	public net.minecraft.block.Block func_179223_d() {
-		return (net.minecraft.block.Block) m_40614_();
-	}
 }

@@ -28,10 +28,6 @@ public class ItemStack extends net.minecraft.world.item.ItemStack {
 		m_41774_(amount);
 	}
 
-	public void func_190920_e(int count) {
-		m_41764_(count);
-	}
-
 	private int damage;
 
 	public int func_77952_i() {

@@ -10,14 +10,6 @@ public class ActionResult<T> {
 		this.result = result;
 	}
 
-	public ActionResultType func_188397_a() {
-		return type;
-	}
-
-	public T func_188398_b() {
-		return result;
-	}
-
 	/** 1.12 */
 	public ActionResult(EnumActionResult type, T result) {
 		this(ActionResultType.valueOf(type.name()), result);

@@ -27,16 +27,8 @@ public class Entity {
 		return field_70170_p;
 	}
 
-	public double m_20185_() {
-		return field_70165_t;
-	}
-
 	public double m_20186_() {
 		return field_70163_u;
-	}
-
-	public double m_20189_() {
-		return field_70161_v;
 	}
 
 	public void m_6034_(double x, double y, double z) {

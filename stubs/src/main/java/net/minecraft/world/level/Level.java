@@ -31,10 +31,6 @@ public class Level {
 		return true;
 	}
 
-	public boolean m_5776_() {
-		return field_72995_K;
-	}
-
 	/** every entity in the world */
 	public List<net.minecraft.world.entity.Entity> entities() {
 		return Collections.unmodifiableList(entities);

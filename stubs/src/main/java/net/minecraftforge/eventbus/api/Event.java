@@ -8,10 +8,6 @@ public class Event {
 		return canceled;
 	}
 
-	public void setCanceled(boolean canceled) {
-		this.canceled = canceled;
-	}
-
 	/** The registry kind a generic event is about (RegistryEvent.Register), else null. */
 	public Class<?> getGenericType() {
 		return null;
