@@ -4,11 +4,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
 
-import org.apache.logging.log4j.Level;
-import org.apache.logging.log4j.core.LogEvent;
-import org.apache.logging.log4j.core.Logger;
-import org.apache.logging.log4j.core.appender.AbstractAppender;
-import org.apache.logging.log4j.core.config.Property;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -67,16 +62,7 @@ class ArchonTest {
 
 	@Test
 	void procedureWithoutXOnlyLogs() {
-		List<String> logged = new ArrayList<>();
-		AbstractAppender appender = new AbstractAppender("archon", null, null, true, Property.EMPTY_ARRAY) {
-			@Override
-			public void append(LogEvent event) {
-				logged.add(event.getMessage().getFormattedMessage());
-			}
-		};
-		appender.start();
-		((Logger) ScMod.LOGGER).addAppender(appender);
-		((Logger) ScMod.LOGGER).setLevel(Level.WARN);
+		List<String> logged = Warnings.capture();
 		ServerLevel world = Launcher.server.overworld();
 		BlockPos crystal = new BlockPos(0, 70, 200);
 		build(world, crystal, List.of(Direction.values()), 2);
