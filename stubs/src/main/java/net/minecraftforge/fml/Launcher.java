@@ -88,8 +88,10 @@ public class Launcher {
 
 	public static void print() {
 		System.out.println("Registered by sc:");
-		for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
-			System.out.println("  " + registry.kind + " (" + registry.getKeys().size() + "): " + registry.getKeys());
+		for (ForgeRegistry<?> registry : ForgeRegistries.ALL) {
+			List<?> keys = registry.getKeys().stream().filter(k -> k.m_135827_().equals("sc")).toList();
+			System.out.println("  " + registry.kind + " (" + keys.size() + "): " + keys);
+		}
 		for (net.minecraft.world.item.CreativeModeTab tab : net.minecraftforge.common.CreativeModeTabRegistry.getSortedCreativeModeTabs())
 			System.out.println("  tab " + net.minecraftforge.common.CreativeModeTabRegistry.getName(tab) + ": "
 					+ tab.getDisplayItems().stream().map(s -> String.valueOf(s.m_41720_().getRegistryName())).toList());
