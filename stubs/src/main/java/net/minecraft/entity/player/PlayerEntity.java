@@ -55,8 +55,4 @@ public class PlayerEntity extends EntityPlayer {
 		if (!stack.func_190926_b())
 			stack.func_77973_b().func_77615_a(stack, field_70170_p, this, stack.func_77973_b().func_77626_a(stack));
 	}
-
-	/** the break animation of a hand's item: nothing drawn */
-	public void func_213334_d(net.minecraft.util.Hand hand) {
-	}
 }

@@ -62,10 +62,6 @@ public class EntityArrow extends net.minecraft.entity.Entity {
 		return critical;
 	}
 
-	/** tick: the host moves nothing */
-	public void func_70071_h_() {
-	}
-
 	/** the stack a player picks up */
 	protected net.minecraft.item.ItemStack func_184550_j() {
 		return net.minecraft.item.ItemStack.field_190927_a;
