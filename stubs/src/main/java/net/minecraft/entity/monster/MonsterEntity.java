@@ -3,10 +3,6 @@ package net.minecraft.entity.monster;
 
 
 public class MonsterEntity extends EntityMob {
-	public MonsterEntity(net.minecraft.world.World world) {
-		super(world);
-	}
-
 	public MonsterEntity(net.minecraft.entity.EntityType<?> type, net.minecraft.world.World world) {
 		super(type, world);
 	}

@@ -9,10 +9,6 @@ public class EntityPlayer extends net.minecraft.entity.LivingEntity {
 		super(world);
 	}
 
-	public EntityPlayer(net.minecraft.entity.EntityType<?> type, net.minecraft.world.World world) {
-		super(type, world);
-	}
-
 	public final PlayerInventory field_71071_by = new PlayerInventory();
 	private final net.minecraft.util.CooldownTracker cooldowns = new net.minecraft.util.CooldownTracker();
 

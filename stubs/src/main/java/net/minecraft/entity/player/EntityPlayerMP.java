@@ -7,10 +7,6 @@ public class EntityPlayerMP extends net.minecraft.world.entity.player.Player {
 		super(world);
 	}
 
-	public EntityPlayerMP(net.minecraft.entity.EntityType<?> type, net.minecraft.world.World world) {
-		super(type, world);
-	}
-
 	/** boss bars the player is shown */
 	public final java.util.List<net.minecraft.world.BossInfo> bossBars = new java.util.ArrayList<>();
 }

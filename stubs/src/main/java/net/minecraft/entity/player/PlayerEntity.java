@@ -7,10 +7,6 @@ public class PlayerEntity extends EntityPlayer {
 		super(world);
 	}
 
-	public PlayerEntity(net.minecraft.entity.EntityType<?> type, net.minecraft.world.World world) {
-		super(type, world);
-	}
-
 	private final java.util.Map<net.minecraft.util.Hand, net.minecraft.item.ItemStack> held = new java.util.EnumMap<>(net.minecraft.util.Hand.class);
 
 	/** the stack in a hand */

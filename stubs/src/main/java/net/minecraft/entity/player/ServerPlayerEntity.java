@@ -7,10 +7,6 @@ public class ServerPlayerEntity extends EntityPlayerMP {
 		super(world);
 	}
 
-	public ServerPlayerEntity(net.minecraft.entity.EntityType<?> type, net.minecraft.world.World world) {
-		super(type, world);
-	}
-
 	/** the id of the last window opened */
 	public int field_71139_cq;
 	/** the connection; it keeps the packets sent */

@@ -6,8 +6,4 @@ public class ServerPlayer extends net.minecraft.entity.player.ServerPlayerEntity
 	public ServerPlayer(net.minecraft.world.World world) {
 		super(world);
 	}
-
-	public ServerPlayer(net.minecraft.entity.EntityType<?> type, net.minecraft.world.World world) {
-		super(type, world);
-	}
 }

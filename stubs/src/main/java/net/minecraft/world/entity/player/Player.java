@@ -7,10 +7,6 @@ public class Player extends net.minecraft.entity.player.PlayerEntity {
 		super(world);
 	}
 
-	public Player(net.minecraft.entity.EntityType<?> type, net.minecraft.world.World world) {
-		super(type, world);
-	}
-
 	/** the open menu (containerMenu), null when none */
 	public net.minecraft.world.inventory.AbstractContainerMenu f_36096_;
 
