@@ -81,11 +81,9 @@ public class Entity extends net.minecraft.world.entity.Entity {
 		return type instanceof EntityType<?> t ? t.height * 0.85f : 1.62f;
 	}
 
-	private boolean silent;
 	private int fireTicks;
 
 	public void func_174810_b(boolean silent) {
-		this.silent = silent;
 	}
 
 	/** set on fire for some seconds */
@@ -122,7 +120,6 @@ public class Entity extends net.minecraft.world.entity.Entity {
 	/** 1.12 immune to fire */
 	protected boolean field_70178_ae;
 	private String customName = "";
-	private boolean alwaysRenderName;
 
 	/** 1.12 setSize */
 	protected void func_70105_a(float width, float height) {
@@ -137,7 +134,6 @@ public class Entity extends net.minecraft.world.entity.Entity {
 
 	/** 1.12 setAlwaysRenderNameTag */
 	public void func_174805_g(boolean alwaysRender) {
-		alwaysRenderName = alwaysRender;
 	}
 
 	/** display name: the custom name */

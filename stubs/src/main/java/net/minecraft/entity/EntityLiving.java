@@ -28,7 +28,6 @@ public class EntityLiving extends LivingEntity {
 	protected int field_70728_aV;
 	/** persistenceRequired */
 	public boolean field_82179_bU;
-	private boolean noAI;
 
 	/** enablePersistence */
 	public void func_110163_bv() {
@@ -37,7 +36,6 @@ public class EntityLiving extends LivingEntity {
 
 	/** setNoAI */
 	public void func_94061_f(boolean noAI) {
-		this.noAI = noAI;
 	}
 
 	/** 1.12 canDespawn */

@@ -27,7 +27,6 @@ public class EntityLivingBase extends Entity {
 	/** 1.12 attributes of this entity */
 	protected final java.util.Map<net.minecraft.entity.ai.attributes.IAttribute, net.minecraft.entity.ai.attributes.IAttributeInstance> attributeMap = new java.util.HashMap<>();
 	private float health;
-	private net.minecraft.util.EnumHand activeHand;
 
 	/** 1.12 applyEntityAttributes: the attributes every living entity has */
 	protected void func_110147_ax() {
@@ -99,6 +98,5 @@ public class EntityLivingBase extends Entity {
 
 	/** 1.12 setActiveHand */
 	public void func_184598_c(net.minecraft.util.EnumHand hand) {
-		activeHand = hand;
 	}
 }

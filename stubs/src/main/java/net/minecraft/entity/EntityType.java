@@ -2,9 +2,8 @@
 package net.minecraft.entity;
 
 public class EntityType<T> extends net.minecraft.world.entity.EntityType<T> {
-	/** what the type makes on the server, and from a spawn packet on the client */
+	/** what the type makes */
 	public IFactory<T> factory;
-	public java.util.function.BiFunction<net.minecraftforge.fml.network.FMLPlayMessages.SpawnEntity, net.minecraft.world.World, T> clientFactory;
 	public EntityClassification classification;
 	public float width, height;
 
@@ -36,7 +35,6 @@ public class EntityType<T> extends net.minecraft.world.entity.EntityType<T> {
 		}
 
 		public Builder<T> setCustomClientFactory(java.util.function.BiFunction<net.minecraftforge.fml.network.FMLPlayMessages.SpawnEntity, net.minecraft.world.World, T> factory) {
-			type.clientFactory = factory;
 			return this;
 		}
 

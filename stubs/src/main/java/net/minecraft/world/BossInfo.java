@@ -1,13 +1,11 @@
 // Stand-in for the game host: not Minecraft/Forge code, written from the project's calls.
 package net.minecraft.world;
 
-/** a boss bar: name and how full it is */
+/** a boss bar: how full it is */
 public class BossInfo {
-	private final net.minecraft.util.text.ITextComponent name;
 	private float percent = 1;
 
 	public BossInfo(net.minecraft.util.text.ITextComponent name, Color color, Overlay overlay) {
-		this.name = name;
 	}
 
 	/** setPercent */
