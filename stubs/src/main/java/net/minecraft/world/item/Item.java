@@ -15,19 +15,15 @@ public class Item extends net.minecraftforge.registries.ForgeRegistryEntry<net.m
 		return this;
 	}
 
+	/** what a 1.19 item is made of; only its food is asked for */
 	public static class Properties {
-		int maxStackSize = 64;
-		Rarity rarity = Rarity.COMMON;
 		net.minecraft.world.food.FoodProperties food;
-		Item craftRemainder;
 
 		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
@@ -37,7 +33,6 @@ public class Item extends net.minecraftforge.registries.ForgeRegistryEntry<net.m
 		}
 
 		public Properties m_41495_(Item craftRemainder) {
-			this.craftRemainder = craftRemainder;
 			return this;
 		}
 	}

@@ -3,5 +3,5 @@ package net.minecraft.world.item;
 
 public class Items {
 	/** the empty bucket */
-	public static final Item f_42446_ = new Item(new Item.Properties().m_41487_(16));
+	public static final Item f_42446_ = new Item(new Item.Properties());
 }

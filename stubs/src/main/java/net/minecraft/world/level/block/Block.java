@@ -6,7 +6,6 @@ public class Block extends net.minecraftforge.registries.ForgeRegistryEntry<net.
 	private net.minecraft.block.BlockState defaultState = new net.minecraft.block.BlockState(this);
 
 	public Block(net.minecraft.world.level.block.state.BlockBehaviour.Properties properties) {
-		this.f_60439_ = properties;
 	}
 
 	protected Block() {
@@ -52,7 +51,4 @@ public class Block extends net.minecraftforge.registries.ForgeRegistryEntry<net.
 			net.minecraft.world.entity.player.Player player, net.minecraft.world.InteractionHand hand, net.minecraft.world.phys.BlockHitResult hit) {
 		return net.minecraft.world.InteractionResult.PASS;
 	}
-
-	/** what the 1.19 code made it of */
-	public net.minecraft.world.level.block.state.BlockBehaviour.Properties f_60439_;
 }

@@ -2,41 +2,29 @@
 package net.minecraft.world.level.block.state;
 
 public abstract class BlockBehaviour {
-	/** what a 1.19 block is made of, as the code sets it */
+	/** what a 1.19 block is made of; nothing asks for it, so nothing is kept */
 	public static class Properties {
-		public net.minecraft.world.level.material.Material material;
-		public net.minecraft.world.level.block.SoundType sound;
-		public float hardness, resistance;
-		public boolean noCollission, noLootTable;
-
 		public static Properties m_60939_(net.minecraft.world.level.material.Material material) {
-			Properties p = new Properties();
-			p.material = material;
-			return p;
+			return new Properties();
 		}
 
 		public Properties m_60918_(net.minecraft.world.level.block.SoundType sound) {
-			this.sound = sound;
 			return this;
 		}
 
 		public Properties m_60913_(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = resistance;
 			return this;
 		}
 
 		public Properties m_60978_(float strength) {
-			return m_60913_(strength, strength);
+			return this;
 		}
 
 		public Properties m_60910_() {
-			this.noCollission = true;
 			return this;
 		}
 
 		public Properties m_222994_() {
-			this.noLootTable = true;
 			return this;
 		}
 	}
