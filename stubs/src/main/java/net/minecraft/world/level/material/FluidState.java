@@ -3,7 +3,6 @@ package net.minecraft.world.level.material;
 
 public class FluidState {
 	private final Fluid fluid;
-	private final java.util.Map<Object, Object> values = new java.util.HashMap<>();
 
 	public FluidState(Fluid fluid) {
 		this.fluid = fluid;
@@ -21,8 +20,8 @@ public class FluidState {
 		return fluid.m_5804_(this);
 	}
 
-	@SuppressWarnings("unchecked")
+	/** no value is ever set on a fluid state here */
 	public <T extends Comparable<T>> T m_61143_(net.minecraft.world.level.block.state.properties.Property<T> property) {
-		return (T) values.get(property);
+		return null;
 	}
 }
