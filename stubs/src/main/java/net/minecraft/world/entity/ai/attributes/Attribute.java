@@ -2,9 +2,4 @@
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
-	public final String name;
-
-	Attribute(String name) {
-		this.name = name;
-	}
 }
