@@ -1,10 +1,9 @@
 // Stand-in for the game host: not Minecraft/Forge code, written from the project's calls.
 package net.minecraft.world.food;
 
-/** a player's hunger: food level 0-20 and saturation */
+/** a player's hunger: food level 0-20 */
 public class FoodData {
 	private int foodLevel = 20;
-	private float saturationLevel = 5;
 
 	public int m_38702_() {
 		return foodLevel;
@@ -18,13 +17,9 @@ public class FoodData {
 		return foodLevel < 20;
 	}
 
-	public void m_38707_(int nutrition, float saturationModifier) {
-		foodLevel = Math.min(nutrition + foodLevel, 20);
-		saturationLevel = Math.min(saturationLevel + nutrition * saturationModifier * 2, foodLevel);
-	}
-
+	/** eat: the item's nutrition, up to 20 */
 	public void m_38712_(net.minecraft.world.item.Item item, net.minecraft.world.item.ItemStack stack) {
 		if (item.m_41472_())
-			m_38707_(item.m_41473_().m_38744_(), item.m_41473_().m_38745_());
+			foodLevel = Math.min(foodLevel + item.m_41473_().m_38744_(), 20);
 	}
 }
