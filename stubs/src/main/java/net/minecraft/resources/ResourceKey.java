@@ -11,14 +11,4 @@ public class ResourceKey<T> {
 	public ResourceLocation m_135782_() {
 		return location;
 	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof ResourceKey<?> k && k.location.equals(location);
-	}
-
-	@Override
-	public int hashCode() {
-		return location.hashCode();
-	}
 }
