@@ -49,13 +49,15 @@ public class World extends net.minecraft.world.level.Level implements IWorld {
 	@Override
 	public boolean m_7731_(net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.state.BlockState state, int flags) {
 		boolean set = super.m_7731_(pos, state, flags);
-		if ((flags & 1) != 0)
+		if ((flags & 1) != 0) {
+			net.minecraft.util.math.BlockPos from = new net.minecraft.util.math.BlockPos(pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 			for (net.minecraft.util.Direction side : net.minecraft.util.Direction.values()) {
-				net.minecraft.util.math.BlockPos beside = new net.minecraft.util.math.BlockPos(pos.m_123341_(), pos.m_123342_(), pos.m_123343_()).func_177972_a(side);
+				net.minecraft.util.math.BlockPos beside = from.func_177972_a(side);
 				net.minecraft.block.BlockState there = func_180495_p(beside);
 				if (there.func_177230_c() instanceof net.minecraft.block.Block block)
-					block.func_220069_a(there, this, beside, state.m_60734_() instanceof net.minecraft.block.Block b ? b : null, new net.minecraft.util.math.BlockPos(pos.m_123341_(), pos.m_123342_(), pos.m_123343_()), false);
+					block.func_220069_a(there, this, beside, state.m_60734_() instanceof net.minecraft.block.Block b ? b : null, from, false);
 			}
+		}
 		return set;
 	}
 

@@ -22,12 +22,12 @@ public class Level {
 		return blocks.getOrDefault(pos, net.minecraft.block.Blocks.field_150350_a.func_176223_P());
 	}
 
-	/** sets the state; flags as in the game, not used here */
+	/** sets the state (World tells the neighbours on flag 1) */
 	public boolean m_7731_(BlockPos pos, net.minecraft.world.level.block.state.BlockState state, int flags) {
 		if (state.m_60734_() == net.minecraft.block.Blocks.field_150350_a)
 			blocks.remove(pos);
 		else
-			blocks.put(new BlockPos(pos.m_123341_(), pos.m_123342_(), pos.m_123343_()), (net.minecraft.block.BlockState) state);
+			blocks.put(pos, (net.minecraft.block.BlockState) state);
 		return true;
 	}
 
