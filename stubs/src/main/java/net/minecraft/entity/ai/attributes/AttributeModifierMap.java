@@ -23,7 +23,7 @@ public class AttributeModifierMap {
 
 		/** create */
 		public AttributeModifierMap func_233813_a_() {
-			return new AttributeModifierMap(new LinkedHashMap<>(values));
+			return new AttributeModifierMap(values);
 		}
 	}
 }

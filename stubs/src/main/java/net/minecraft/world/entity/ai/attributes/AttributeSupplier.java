@@ -9,7 +9,7 @@ public class AttributeSupplier {
 	public final Map<Attribute, Double> values;
 
 	AttributeSupplier(Map<Attribute, Double> values) {
-		this.values = Map.copyOf(values);
+		this.values = values;
 	}
 
 	public static class Builder {
