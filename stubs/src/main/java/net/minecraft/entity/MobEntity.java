@@ -1,7 +1,6 @@
 // Stand-in for the game host: not Minecraft/Forge code, written from the project's calls.
 package net.minecraft.entity;
 
-
 public class MobEntity extends EntityLiving {
 	public MobEntity(net.minecraft.world.World world) {
 		super(world);
