@@ -83,6 +83,7 @@ public class Entity extends net.minecraft.world.entity.Entity {
 
 	private int fireTicks;
 
+	/** setSilent */
 	public void func_174810_b(boolean silent) {
 	}
 
