@@ -4,7 +4,7 @@ package net.minecraft.client.model;
 import java.util.ArrayList;
 import java.util.List;
 
-/** 1.12 model part: boxes, children, rotation point and angles; rendering walks the children and draws nothing */
+/** 1.12 model part, the 1.16 one too: boxes, children, rotation point and angles; rendering walks the children and draws nothing */
 public class ModelRenderer {
 	public final List<ModelBox> field_78804_l = new ArrayList<>();
 	public final List<ModelRenderer> field_78805_m = new ArrayList<>();
