@@ -3,17 +3,10 @@ package net.minecraft.util.math.vector;
 
 public class Vector3f {
 	/** the y and z axes */
-	public static final Vector3f field_229181_d_ = new Vector3f(0, 1, 0), field_229183_f_ = new Vector3f(0, 0, 1);
-	public final float x, y, z;
+	public static final Vector3f field_229181_d_ = new Vector3f(), field_229183_f_ = new Vector3f();
 
-	public Vector3f(float x, float y, float z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
-	/** rotation about this axis by degrees */
+	/** rotation about this axis by degrees (nothing is drawn, so nothing turns) */
 	public Quaternion func_229187_a_(float degrees) {
-		return new Quaternion(this, degrees);
+		return new Quaternion();
 	}
 }
