@@ -2,12 +2,6 @@
 package net.minecraftforge.eventbus.api;
 
 public class Event {
-	private boolean canceled;
-
-	public boolean isCanceled() {
-		return canceled;
-	}
-
 	/** The registry kind a generic event is about (RegistryEvent.Register), else null. */
 	public Class<?> getGenericType() {
 		return null;
