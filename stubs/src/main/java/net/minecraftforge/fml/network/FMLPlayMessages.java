@@ -4,10 +4,7 @@ package net.minecraftforge.fml.network;
 public class FMLPlayMessages {
 	/** the packet that tells the client to make an entity */
 	public static class SpawnEntity implements net.minecraft.network.IPacket<Object> {
-		public final net.minecraft.entity.Entity entity;
-
 		public SpawnEntity(net.minecraft.entity.Entity entity) {
-			this.entity = entity;
 		}
 	}
 }

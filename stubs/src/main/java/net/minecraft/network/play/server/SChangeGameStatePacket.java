@@ -3,12 +3,8 @@ package net.minecraft.network.play.server;
 
 public class SChangeGameStatePacket implements net.minecraft.network.IPacket<Object> {
 	public static final State field_241768_e_ = new State();
-	public final State state;
-	public final float value;
 
 	public SChangeGameStatePacket(State state, float value) {
-		this.state = state;
-		this.value = value;
 	}
 
 	public static class State {

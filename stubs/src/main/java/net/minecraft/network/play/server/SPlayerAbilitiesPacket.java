@@ -2,9 +2,6 @@
 package net.minecraft.network.play.server;
 
 public class SPlayerAbilitiesPacket implements net.minecraft.network.IPacket<Object> {
-	public final net.minecraft.entity.player.PlayerAbilities abilities;
-
 	public SPlayerAbilitiesPacket(net.minecraft.entity.player.PlayerAbilities abilities) {
-		this.abilities = abilities;
 	}
 }
