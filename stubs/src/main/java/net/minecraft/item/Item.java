@@ -128,10 +128,8 @@ public class Item extends net.minecraft.world.item.Item implements net.minecraft
 		return this;
 	}
 
-	protected String field_77774_bZ;
-
+	/** 1.12 setUnlocalizedName (no lang lookup for 1.12 names here) */
 	public Item func_77655_b(String name) {
-		this.field_77774_bZ = "item." + name;
 		return this;
 	}
 
@@ -149,13 +147,12 @@ public class Item extends net.minecraft.world.item.Item implements net.minecraft
 	/** 1.12 tool material */
 	public static class ToolMaterial {
 		private final int harvestLevel, maxUses, enchantability;
-		private final float efficiency, damage;
+		private final float efficiency;
 
-		public ToolMaterial(int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
+		public ToolMaterial(int harvestLevel, int maxUses, float efficiency, int enchantability) {
 			this.harvestLevel = harvestLevel;
 			this.maxUses = maxUses;
 			this.efficiency = efficiency;
-			this.damage = damage;
 			this.enchantability = enchantability;
 		}
 
@@ -171,20 +168,13 @@ public class Item extends net.minecraft.world.item.Item implements net.minecraft
 			return efficiency;
 		}
 
-		public float func_78000_c() {
-			return damage;
-		}
-
 		public int func_77995_e() {
 			return enchantability;
 		}
 	}
 
-	private boolean full3D;
-
-	/** 1.12 setFull3D */
+	/** 1.12 setFull3D: a drawing matter */
 	public Item func_77664_n() {
-		full3D = true;
 		return this;
 	}
 

@@ -4,15 +4,14 @@ package net.minecraft.item;
 /** 1.12 pickaxe of a tool material */
 public class ItemPickaxe extends net.minecraft.item.Item {
 	protected final Item.ToolMaterial field_77862_b;
-	/** dig speed, attack damage, attack speed */
-	protected float field_77864_a, field_77865_bY, field_185065_c = -2.8f;
+	/** dig speed, attack speed */
+	protected float field_77864_a, field_185065_c = -2.8f;
 
 	public ItemPickaxe(Item.ToolMaterial material) {
 		this.field_77862_b = material;
 		this.field_77777_bU = 1;
 		func_77656_e(material.func_77997_a());
 		this.field_77864_a = material.func_77998_b();
-		this.field_77865_bY = 1 + material.func_78000_c();
 	}
 
 	public java.util.Set<String> getToolClasses(ItemStack stack) {

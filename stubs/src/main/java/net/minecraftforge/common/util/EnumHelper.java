@@ -3,6 +3,6 @@ package net.minecraftforge.common.util;
 
 public class EnumHelper {
 	public static net.minecraft.item.Item.ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
-		return new net.minecraft.item.Item.ToolMaterial(harvestLevel, maxUses, efficiency, damage, enchantability);
+		return new net.minecraft.item.Item.ToolMaterial(harvestLevel, maxUses, efficiency, enchantability);
 	}
 }
