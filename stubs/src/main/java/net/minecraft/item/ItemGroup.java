@@ -1,17 +1,12 @@
 // Stand-in for the game host: not Minecraft/Forge code, written from the project's calls.
 package net.minecraft.item;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /** 1.16 creative group; the 1.12 CreativeTabs names the same thing. */
 public abstract class ItemGroup {
-	public static final List<ItemGroup> GROUPS = new ArrayList<>();
 	private final String label;
 
 	public ItemGroup(String label) {
 		this.label = label;
-		GROUPS.add(this);
 	}
 
 	public abstract ItemStack func_78016_d();

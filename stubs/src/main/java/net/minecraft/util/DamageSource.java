@@ -6,7 +6,6 @@ public class DamageSource {
 	public static final DamageSource field_76379_h = new DamageSource("fall");
 	public static final DamageSource field_180137_b = new DamageSource("cactus");
 	public static final DamageSource field_76377_j = new DamageSource("generic");
-	public final String field_76373_n;
 	private final net.minecraft.entity.Entity source;
 
 	public DamageSource(String name) {
@@ -14,7 +13,6 @@ public class DamageSource {
 	}
 
 	public DamageSource(String name, net.minecraft.entity.Entity source) {
-		this.field_76373_n = name;
 		this.source = source;
 	}
 

@@ -2,10 +2,7 @@
 package net.minecraft.util;
 
 public class SoundEvent extends net.minecraftforge.registries.ForgeRegistryEntry<SoundEvent> {
-	private final ResourceLocation name;
-
 	public SoundEvent(ResourceLocation name) {
-		this.name = name;
 	}
 
 	/** 1.12 sound registry */

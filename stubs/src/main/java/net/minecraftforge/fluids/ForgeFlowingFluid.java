@@ -40,7 +40,6 @@ public abstract class ForgeFlowingFluid extends net.minecraft.world.level.materi
 		private final Supplier<? extends net.minecraft.world.level.material.Fluid> still, flowing;
 		private Supplier<? extends net.minecraft.world.item.Item> bucket;
 		private Supplier<? extends net.minecraft.world.level.block.LiquidBlock> block;
-		private float explosionResistance = 1;
 
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends net.minecraft.world.level.material.Fluid> still, Supplier<? extends net.minecraft.world.level.material.Fluid> flowing) {
 			this.fluidType = fluidType;
@@ -59,7 +58,6 @@ public abstract class ForgeFlowingFluid extends net.minecraft.world.level.materi
 		}
 
 		public Properties explosionResistance(float explosionResistance) {
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 	}

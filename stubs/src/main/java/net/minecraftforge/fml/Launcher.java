@@ -54,7 +54,7 @@ public class Launcher {
 		List<String> modClasses = new ArrayList<>(), subscribers = new ArrayList<>();
 		for (String name : classNames()) {
 			for (String annotation : annotationsOf(name)) {
-				scan.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getObjectType(annotation), Type.getObjectType(name), name));
+				scan.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getObjectType(annotation), Type.getObjectType(name)));
 				asm.add(Type.getObjectType(annotation).getClassName(), Type.getObjectType(name).getClassName());
 				if (annotation.equals(Type.getInternalName(Mod.class)))
 					modClasses.add(name);

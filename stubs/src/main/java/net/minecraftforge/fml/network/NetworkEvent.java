@@ -4,7 +4,6 @@ package net.minecraftforge.fml.network;
 public class NetworkEvent {
 	public static class Context {
 		private final net.minecraft.entity.player.ServerPlayerEntity sender;
-		private boolean handled;
 
 		public Context(net.minecraft.entity.player.ServerPlayerEntity sender) {
 			this.sender = sender;
@@ -19,7 +18,6 @@ public class NetworkEvent {
 		}
 
 		public void setPacketHandled(boolean handled) {
-			this.handled = handled;
 		}
 	}
 }

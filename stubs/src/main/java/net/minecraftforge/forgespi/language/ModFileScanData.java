@@ -14,6 +14,6 @@ public class ModFileScanData {
 		return annotations;
 	}
 
-	public record AnnotationData(Type getAnnotationType, Type getClassType, String getMemberName) {
+	public record AnnotationData(Type getAnnotationType, Type getClassType) {
 	}
 }

@@ -3,10 +3,7 @@ package net.minecraft.client.renderer.entity;
 
 /** 1.16 entity renderer: renders draw nothing. */
 public abstract class EntityRenderer<T extends net.minecraft.entity.Entity> {
-	protected final EntityRendererManager field_76990_c;
-
 	protected EntityRenderer(EntityRendererManager manager) {
-		field_76990_c = manager;
 	}
 
 	public void func_225623_a_(T entity, float yaw, float partialTicks, com.mojang.blaze3d.matrix.MatrixStack matrix, net.minecraft.client.renderer.IRenderTypeBuffer buffer, int light) {

@@ -11,7 +11,6 @@ import net.minecraft.client.gui.components.Button;
 
 /** 1.19 container screen; the 1.16 ContainerScreen extends it, so the client holds either as its screen. */
 public abstract class AbstractContainerScreen<T> {
-	public final T f_97732_;
 	/** image size, left/top, screen size */
 	protected int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_, f_96543_, f_96544_;
 	protected Minecraft f_96541_;
@@ -20,7 +19,6 @@ public abstract class AbstractContainerScreen<T> {
 	public final List<Button> f_169369_ = new ArrayList<>();
 
 	public AbstractContainerScreen(T menu, net.minecraft.world.entity.player.Inventory inventory, net.minecraft.network.chat.Component title) {
-		this.f_97732_ = menu;
 	}
 
 	/** init(Minecraft, width, height), as the client opens the screen */
