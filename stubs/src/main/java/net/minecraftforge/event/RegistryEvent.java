@@ -3,7 +3,6 @@ package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.registries.ForgeRegistry;
-import net.minecraftforge.registries.IForgeRegistry;
 
 public class RegistryEvent extends Event {
 	public static class Register<T> extends RegistryEvent {
@@ -13,7 +12,7 @@ public class RegistryEvent extends Event {
 			this.registry = registry;
 		}
 
-		public IForgeRegistry<T> getRegistry() {
+		public ForgeRegistry<T> getRegistry() {
 			return registry;
 		}
 

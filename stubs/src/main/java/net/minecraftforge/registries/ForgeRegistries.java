@@ -26,7 +26,7 @@ public class ForgeRegistries {
 		public static final ResourceKey<ForgeRegistry<net.minecraftforge.fluids.FluidType>> FLUID_TYPES = new ResourceKey<>(new ResourceLocation("forge", "fluid_type"));
 	}
 
-	static IForgeRegistry<?> byKey(ResourceKey<?> key) {
+	static ForgeRegistry<?> byKey(ResourceKey<?> key) {
 		return ALL.stream().filter(r -> key.m_135782_().m_135815_().equals(r.kind.replaceAll("s$", ""))).findFirst().orElseThrow();
 	}
 

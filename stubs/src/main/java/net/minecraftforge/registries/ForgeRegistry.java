@@ -6,7 +6,7 @@ import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 
 /** One registry per kind, shared by the three generations. */
-public class ForgeRegistry<V> implements IForgeRegistry<V> {
+public class ForgeRegistry<V> {
 	public final String kind;
 	public final Class<?> type;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
@@ -17,7 +17,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		this.type = type;
 	}
 
-	@Override
 	public void register(V value) {
 		ResourceLocation name = value instanceof ForgeRegistryEntry<?> e ? e.getRegistryName() : null;
 		if (name == null)
@@ -25,7 +24,12 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		register(name, value);
 	}
 
-	@Override
+	@SuppressWarnings("unchecked")
+	public void registerAll(V... values) {
+		for (V v : values)
+			register(v);
+	}
+
 	public void register(ResourceLocation name, V value) {
 		ResourceLocation key = new ResourceLocation(name.toString());
 		if (entries.containsKey(key))
@@ -36,27 +40,22 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		keys.put(value, key);
 	}
 
-	@Override
 	public V getValue(ResourceLocation name) {
 		return name == null ? null : entries.get(new ResourceLocation(name.toString()));
 	}
 
-	@Override
 	public boolean containsKey(ResourceLocation name) {
 		return getValue(name) != null;
 	}
 
-	@Override
 	public ResourceLocation getKey(V value) {
 		return keys.get(value);
 	}
 
-	@Override
 	public Set<ResourceLocation> getKeys() {
 		return Collections.unmodifiableSet(entries.keySet());
 	}
 
-	@Override
 	public Collection<V> getValues() {
 		return Collections.unmodifiableCollection(entries.values());
 	}

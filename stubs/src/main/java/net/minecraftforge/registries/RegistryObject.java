@@ -7,14 +7,14 @@ import net.minecraft.resources.ResourceLocation;
 
 public final class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation name;
-	private final IForgeRegistry<?> registry;
+	private final ForgeRegistry<?> registry;
 
-	private RegistryObject(ResourceLocation name, IForgeRegistry<?> registry) {
+	private RegistryObject(ResourceLocation name, ForgeRegistry<?> registry) {
 		this.name = name;
 		this.registry = registry;
 	}
 
-	public static <T, U extends T> RegistryObject<U> create(ResourceLocation name, IForgeRegistry<T> registry) {
+	public static <T, U extends T> RegistryObject<U> create(ResourceLocation name, ForgeRegistry<T> registry) {
 		return new RegistryObject<>(name, registry);
 	}
 
