@@ -19,6 +19,6 @@ public class SlotItemHandler extends net.minecraft.world.inventory.Slot {
 
 	@Override
 	public void m_5852_(ItemStack stack) {
-		((IItemHandlerModifiable) itemHandler).setStackInSlot(f_40217_, stack);
+		((ItemStackHandler) itemHandler).setStackInSlot(f_40217_, stack);
 	}
 }
