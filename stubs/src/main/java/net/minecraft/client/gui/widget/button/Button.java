@@ -3,16 +3,8 @@ package net.minecraft.client.gui.widget.button;
 
 /** 1.16 button. */
 public class Button extends net.minecraft.client.gui.components.Button {
-	private final IPressable pressable;
-
 	public Button(int x, int y, int width, int height, net.minecraft.util.text.ITextComponent title, IPressable pressable) {
-		super(x, y, title.getString(), null);
-		this.pressable = pressable;
-	}
-
-	@Override
-	public void m_5691_() {
-		pressable.onPress(this);
+		super(x, y, title.getString(), b -> pressable.onPress((Button) b));
 	}
 
 	public interface IPressable {
