@@ -14,15 +14,10 @@ public class Render<T extends net.minecraft.entity.Entity> extends EntityRendere
 		return null;
 	}
 
-	/** doRender */
+	/** doRender: binds the entity's texture */
 	public void func_76986_a(T entity, double x, double y, double z, float entityYaw, float partialTicks) {
 		ResourceLocation texture = func_110775_a(entity);
 		if (texture != null)
-			func_110776_a(texture);
-	}
-
-	/** bindTexture */
-	public void func_110776_a(ResourceLocation location) {
-		net.minecraft.client.Minecraft.func_71410_x().func_110434_K().func_110577_a(location);
+			net.minecraft.client.Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
 	}
 }
