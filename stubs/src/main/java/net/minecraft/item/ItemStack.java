@@ -38,27 +38,21 @@ public class ItemStack extends net.minecraft.world.item.ItemStack {
 		this.damage = damage;
 	}
 
-	public int func_77958_k() {
-		return func_190926_b() ? 0 : func_77973_b().func_77612_l();
-	}
-
 	public boolean func_77984_f() {
-		return func_77958_k() > 0;
+		return !func_190926_b() && func_77973_b().func_77612_l() > 0;
 	}
 
-	/** damages the stack; true when it broke */
-	public boolean func_96631_a(int amount, java.util.Random random, net.minecraft.entity.player.ServerPlayerEntity player) {
+	/** damages the stack; true when it broke (1.16 and 1.12: a ServerPlayerEntity is an EntityPlayerMP) */
+	public boolean func_96631_a(int amount, java.util.Random random, net.minecraft.entity.player.EntityPlayerMP player) {
 		if (!func_77984_f())
 			return false;
 		damage += amount;
-		return damage >= func_77958_k();
+		return damage >= func_77973_b().func_77612_l();
 	}
 
-	/** damages the stack by a living entity's use; when it breaks it shrinks and onBroken runs */
-	public <T extends net.minecraft.entity.LivingEntity> void func_222118_a(int amount, T entity, java.util.function.Consumer<T> onBroken) {
-		if (entity instanceof net.minecraft.entity.player.PlayerEntity p && p.field_71075_bZ.field_75098_d)
-			return;
-		if (func_96631_a(amount, null, null)) {
+	/** damages the stack by an entity's use, not a creative player's; when it breaks it shrinks and onBroken runs */
+	public <T extends net.minecraft.entity.EntityLivingBase> void func_222118_a(int amount, T entity, java.util.function.Consumer<T> onBroken) {
+		if (!(entity instanceof net.minecraft.entity.player.EntityPlayer p && p.field_71075_bZ.field_75098_d) && func_96631_a(amount, null, null)) {
 			onBroken.accept(entity);
 			func_190918_g(1);
 			damage = 0;
@@ -75,16 +69,9 @@ public class ItemStack extends net.minecraft.world.item.ItemStack {
 		func_196085_b(meta);
 	}
 
-	/** 1.12 attemptDamageItem */
-	public boolean func_96631_a(int amount, java.util.Random random, net.minecraft.entity.player.EntityPlayerMP player) {
-		return func_96631_a(amount, random, (net.minecraft.entity.player.ServerPlayerEntity) null);
-	}
-
-	/** 1.12 damageItem: not for creative players; a broken stack shrinks */
+	/** 1.12 damageItem */
 	public void func_77972_a(int amount, net.minecraft.entity.EntityLivingBase entity) {
-		if (!(entity instanceof net.minecraft.entity.player.EntityPlayer p && p.field_71075_bZ.field_75098_d) && func_96631_a(amount, null, (net.minecraft.entity.player.ServerPlayerEntity) null)) {
-			func_190918_g(1);
-			func_196085_b(0);
-		}
+		func_222118_a(amount, entity, e -> {
+		});
 	}
 }
