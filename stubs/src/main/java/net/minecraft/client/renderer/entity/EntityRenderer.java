@@ -9,6 +9,8 @@ public abstract class EntityRenderer<T extends net.minecraft.entity.Entity> {
 	public void func_225623_a_(T entity, float yaw, float partialTicks, com.mojang.blaze3d.matrix.MatrixStack matrix, net.minecraft.client.renderer.IRenderTypeBuffer buffer, int light) {
 	}
 
-	/** the entity's texture */
-	protected abstract net.minecraft.util.ResourceLocation func_110775_a(T entity);
+	/** the entity's texture: none unless the renderer says */
+	protected net.minecraft.util.ResourceLocation func_110775_a(T entity) {
+		return null;
+	}
 }

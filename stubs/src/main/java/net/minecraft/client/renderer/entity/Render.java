@@ -9,11 +9,6 @@ public class Render<T extends net.minecraft.entity.Entity> extends EntityRendere
 		super(renderManager);
 	}
 
-	/** 1.12 getEntityTexture */
-	protected ResourceLocation func_110775_a(T entity) {
-		return null;
-	}
-
 	/** doRender: binds the entity's texture */
 	public void func_76986_a(T entity, double x, double y, double z, float entityYaw, float partialTicks) {
 		ResourceLocation texture = func_110775_a(entity);
