@@ -5,7 +5,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
-import java.net.URI;
 import java.net.URL;
 import java.nio.file.*;
 import java.util.*;
@@ -156,8 +155,7 @@ public class Launcher {
 		try {
 			Enumeration<URL> roots = Launcher.class.getClassLoader().getResources(PACKAGE);
 			while (roots.hasMoreElements()) {
-				URI uri = roots.nextElement().toURI();
-				Path root = uri.getScheme().equals("jar") ? FileSystems.newFileSystem(uri, Map.of()).getPath(PACKAGE) : Paths.get(uri);
+				Path root = Paths.get(roots.nextElement().toURI());
 				try (Stream<Path> files = Files.walk(root)) {
 					files.map(Path::toString).filter(p -> p.endsWith(".class"))
 							.forEach(p -> names.add(PACKAGE + p.substring(p.indexOf(PACKAGE) + PACKAGE.length(), p.length() - 6).replace('\\', '/')));
