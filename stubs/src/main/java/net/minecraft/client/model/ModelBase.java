@@ -1,7 +1,7 @@
 // Stand-in for the game host: not Minecraft/Forge code, written from the project's calls.
 package net.minecraft.client.model;
 
-/** 1.12 model */
+/** 1.12 model; the 1.16 EntityModel extends it */
 public class ModelBase {
 	/** texture width and height */
 	public int field_78090_t = 64, field_78089_u = 32;

@@ -6,7 +6,7 @@ public class ModelRenderer extends net.minecraft.client.model.ModelRenderer {
 	public boolean field_78809_i;
 
 	public ModelRenderer(net.minecraft.client.renderer.entity.model.EntityModel<?> model) {
-		super(null);
+		super(model);
 	}
 
 	public void func_217178_a(String name, float x, float y, float z, int dx, int dy, int dz, float delta, int u, int v) {

@@ -1,10 +1,8 @@
 // Stand-in for the game host: not Minecraft/Forge code, written from the project's calls.
 package net.minecraft.client.renderer.entity.model;
 
-public abstract class EntityModel<T> {
-	/** texture width and height */
-	public int field_78090_t = 64, field_78089_u = 32;
-
+/** 1.16 model: a 1.12 model (texture size) posed and rendered by the 1.16 calls */
+public abstract class EntityModel<T> extends net.minecraft.client.model.ModelBase {
 	/** pose the parts for the entity */
 	public abstract void func_225597_a_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
 
