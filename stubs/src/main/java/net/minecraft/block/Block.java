@@ -8,8 +8,7 @@ public class Block extends net.minecraft.world.level.block.Block implements net.
 		net.minecraft.state.StateContainer.Builder<Block, BlockState> builder = new net.minecraft.state.StateContainer.Builder<>();
 		func_206840_a(builder);
 		field_176227_L = builder.container;
-		field_176227_L.base = new BlockState(this);
-		func_180632_j(field_176227_L.base);
+		field_176227_L.base = m_49966_();
 	}
 
 	public BlockState func_176223_P() {
