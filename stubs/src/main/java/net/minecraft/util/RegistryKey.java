@@ -7,10 +7,9 @@ import java.util.Map;
 /** a name in a registry; one key per registry and name, so keys compare with == as in the game */
 public class RegistryKey<T> {
 	private static final Map<String, RegistryKey<?>> KEYS = new HashMap<>();
-	public final net.minecraft.resources.ResourceLocation registry, location;
+	public final net.minecraft.resources.ResourceLocation location;
 
-	private RegistryKey(net.minecraft.resources.ResourceLocation registry, net.minecraft.resources.ResourceLocation location) {
-		this.registry = registry;
+	private RegistryKey(net.minecraft.resources.ResourceLocation location) {
 		this.location = location;
 	}
 
@@ -25,6 +24,6 @@ public class RegistryKey<T> {
 
 	@SuppressWarnings("unchecked")
 	private static synchronized <T> RegistryKey<T> of(net.minecraft.resources.ResourceLocation registry, net.minecraft.resources.ResourceLocation location) {
-		return (RegistryKey<T>) KEYS.computeIfAbsent(registry + " " + location, k -> new RegistryKey<>(registry, location));
+		return (RegistryKey<T>) KEYS.computeIfAbsent(registry + " " + location, k -> new RegistryKey<>(location));
 	}
 }
