@@ -4,21 +4,17 @@ package net.minecraft.client.model;
 import java.util.ArrayList;
 import java.util.List;
 
-/** 1.12 model part, the 1.16 one too: boxes, children, rotation point and angles; rendering walks the children and draws nothing */
+/** 1.12 model part, the 1.16 one too: boxes, children, rotation angles; rendering walks the children and draws nothing */
 public class ModelRenderer {
 	public final List<ModelBox> field_78804_l = new ArrayList<>();
 	public final List<ModelRenderer> field_78805_m = new ArrayList<>();
-	public float field_78800_c, field_78797_d, field_78798_e;
 	public float field_78795_f, field_78796_g, field_78808_h;
 
 	public ModelRenderer(ModelBase model) {
 	}
 
-	/** setRotationPoint */
+	/** setRotationPoint: where it turns, a drawing matter */
 	public void func_78793_a(float x, float y, float z) {
-		field_78800_c = x;
-		field_78797_d = y;
-		field_78798_e = z;
 	}
 
 	/** addChild */

@@ -1,15 +1,12 @@
 // Stand-in for the game host: not Minecraft/Forge code, written from the project's calls.
 package net.minecraft.client.gui.components;
 
-/** 1.19 button; the 1.16 one extends it. Its label as shown, position, and what a press does. */
+/** 1.19 button; the 1.16 one extends it. Its label as shown and what a press does. */
 public class Button {
 	public final String label;
-	public final int x, y;
 	private final OnPress onPress;
 
-	protected Button(int x, int y, String label, OnPress onPress) {
-		this.x = x;
-		this.y = y;
+	protected Button(String label, OnPress onPress) {
 		this.label = label;
 		this.onPress = onPress;
 	}
@@ -30,21 +27,19 @@ public class Button {
 	public static class Builder {
 		private final String label;
 		private final OnPress onPress;
-		private int x, y;
 
 		Builder(String label, OnPress onPress) {
 			this.label = label;
 			this.onPress = onPress;
 		}
 
+		/** bounds: where it is drawn */
 		public Builder m_252987_(int x, int y, int width, int height) {
-			this.x = x;
-			this.y = y;
 			return this;
 		}
 
 		public Button m_253136_() {
-			return new Button(x, y, label, onPress);
+			return new Button(label, onPress);
 		}
 	}
 }

@@ -4,7 +4,7 @@ package net.minecraft.client.gui.widget.button;
 /** 1.16 button. */
 public class Button extends net.minecraft.client.gui.components.Button {
 	public Button(int x, int y, int width, int height, net.minecraft.util.text.ITextComponent title, IPressable pressable) {
-		super(x, y, title.getString(), b -> pressable.onPress((Button) b));
+		super(title.getString(), b -> pressable.onPress((Button) b));
 	}
 
 	public interface IPressable {
