@@ -10,7 +10,6 @@ public class ForgeRegistry<V> {
 	public final String kind;
 	public final Class<?> type;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-	private final Map<V, ResourceLocation> keys = new IdentityHashMap<>();
 
 	public ForgeRegistry(String kind, Class<?> type) {
 		this.kind = kind;
@@ -37,7 +36,6 @@ public class ForgeRegistry<V> {
 		if (value instanceof ForgeRegistryEntry<?> e && e.getRegistryName() == null)
 			e.setRegistryName(key);
 		entries.put(key, value);
-		keys.put(value, key);
 	}
 
 	public V getValue(ResourceLocation name) {
@@ -46,10 +44,6 @@ public class ForgeRegistry<V> {
 
 	public boolean containsKey(ResourceLocation name) {
 		return getValue(name) != null;
-	}
-
-	public ResourceLocation getKey(V value) {
-		return keys.get(value);
 	}
 
 	public Set<ResourceLocation> getKeys() {
