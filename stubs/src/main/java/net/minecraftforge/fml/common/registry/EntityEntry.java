@@ -1,15 +1,12 @@
 // Stand-in for the game host: not Minecraft/Forge code, written from the project's calls.
 package net.minecraftforge.fml.common.registry;
 
-/** 1.12 entity entry: the entity class and its spawn egg colours */
+/** 1.12 entity entry: the entity class */
 public class EntityEntry extends net.minecraftforge.registries.ForgeRegistryEntry<EntityEntry> {
 	private final Class<? extends net.minecraft.entity.Entity> entityClass;
-	/** primary and secondary colour, or null without an egg */
-	public final int[] egg;
 
-	EntityEntry(Class<? extends net.minecraft.entity.Entity> entityClass, int[] egg) {
+	EntityEntry(Class<? extends net.minecraft.entity.Entity> entityClass) {
 		this.entityClass = entityClass;
-		this.egg = egg;
 	}
 
 	/** a new entity of this entry in the world */

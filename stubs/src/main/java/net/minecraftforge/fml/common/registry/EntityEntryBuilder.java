@@ -4,7 +4,6 @@ package net.minecraftforge.fml.common.registry;
 public class EntityEntryBuilder {
 	private Class<? extends net.minecraft.entity.Entity> entityClass;
 	private net.minecraft.util.ResourceLocation id;
-	private int[] egg;
 
 	public static EntityEntryBuilder create() {
 		return new EntityEntryBuilder();
@@ -28,12 +27,12 @@ public class EntityEntryBuilder {
 		return this;
 	}
 
+	/** spawn egg colours: a drawing matter */
 	public EntityEntryBuilder egg(int primary, int secondary) {
-		egg = new int[] {primary, secondary};
 		return this;
 	}
 
 	public EntityEntry build() {
-		return new EntityEntry(entityClass, egg).setRegistryName(id);
+		return new EntityEntry(entityClass).setRegistryName(id);
 	}
 }
