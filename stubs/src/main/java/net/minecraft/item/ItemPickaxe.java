@@ -5,7 +5,7 @@ package net.minecraft.item;
 public class ItemPickaxe extends net.minecraft.item.Item {
 	protected final Item.ToolMaterial field_77862_b;
 	/** dig speed, attack speed */
-	protected float field_77864_a, field_185065_c = -2.8f;
+	protected float field_77864_a, field_185065_c;
 
 	public ItemPickaxe(Item.ToolMaterial material) {
 		this.field_77862_b = material;

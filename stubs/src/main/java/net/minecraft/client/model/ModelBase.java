@@ -4,7 +4,7 @@ package net.minecraft.client.model;
 /** 1.12 model; the 1.16 EntityModel extends it */
 public class ModelBase {
 	/** texture width and height */
-	public int field_78090_t = 64, field_78089_u = 32;
+	public int field_78090_t, field_78089_u;
 
 	/** render */
 	public void func_78088_a(net.minecraft.entity.Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
