@@ -1,7 +1,7 @@
 // Stand-in for the game host: not Minecraft/Forge code, written from the project's calls.
 package net.minecraft.client.renderer.model;
 
-/** 1.16 model part: the 1.12 part (boxes, children, rotation), its boxes added by texture offset; render walks them and draws nothing. */
+/** 1.16 model part: the 1.12 part with the 1.16 ways to add boxes; render walks the children and draws nothing. */
 public class ModelRenderer extends net.minecraft.client.model.ModelRenderer {
 	public boolean field_78809_i;
 
