@@ -3,15 +3,14 @@ package net.minecraft.client.renderer.entity;
 
 /** 1.16 entity renderer: renders draw nothing. */
 public abstract class EntityRenderer<T extends net.minecraft.entity.Entity> {
-	protected final EntityRendererManager field_76990_c;
-
 	protected EntityRenderer(EntityRendererManager manager) {
-		field_76990_c = manager;
 	}
 
 	public void func_225623_a_(T entity, float yaw, float partialTicks, com.mojang.blaze3d.matrix.MatrixStack matrix, net.minecraft.client.renderer.IRenderTypeBuffer buffer, int light) {
 	}
 
-	/** the entity's texture */
-	protected abstract net.minecraft.util.ResourceLocation func_110775_a(T entity);
+	/** the entity's texture: none unless the renderer says */
+	protected net.minecraft.util.ResourceLocation func_110775_a(T entity) {
+		return null;
+	}
 }
