@@ -46,12 +46,10 @@ public class ScModElements {
 		elements.forEach(ScModElements.ModElement::initElements);
 	}
 
-	private int messageID = 0;
-
 	public <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, PacketBuffer> encoder, Function<PacketBuffer, T> decoder,
 			BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
-		ScMod.PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
-		messageID++;
+		ScMod.PACKET_HANDLER.registerMessage(ScMod.messageID, messageType, encoder, decoder, messageConsumer);
+		ScMod.messageID++;
 	}
 
 	public List<ModElement> getElements() {
