@@ -1,11 +1,9 @@
 package net.mcreator.sc.network;
 
-import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.sc.ScMod;
 import net.mcreator.sc.procedures.FuseMineralsProcedure;
-import net.mcreator.sc.world.inventory.FuserGuiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -55,7 +53,6 @@ public class FuserGuiButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
-		HashMap guistate = FuserGuiMenu.guistate;
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
