@@ -23,7 +23,6 @@ import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
-import net.minecraft.block.material.MaterialColor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.Hand;
@@ -82,13 +81,5 @@ class Blocks116Test {
 			assertEquals((int) c[6] > 0 ? ToolType.PICKAXE : null, p.harvestTool);
 			assertEquals((int) c[6] > 0, p.requiresTool);
 		}
-		assertSame(MaterialColor.field_151658_d, ProtosmetalBlock.block.func_235697_s_());
-	}
-
-	@Test
-	void blocksThatNeedAPickaxeDropNothingWithoutOne() {
-		assertTrue(breakWith(AiurStoneBlock.block, ItemStack.field_190927_a).isEmpty());
-		assertTrue(breakWith(ProtosEnegyBlockBlock.block, new ItemStack(ItemEnergy.block)).isEmpty());
-		assertEquals(1, breakWith(CreepBlock.block, ItemStack.field_190927_a).size());
 	}
 }

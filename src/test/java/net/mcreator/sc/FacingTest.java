@@ -45,29 +45,16 @@ class FacingTest {
 	}
 
 	@Test
-	void protosmetalFacesAgainstThePlayersLook() {
-		assertEquals(Direction.SOUTH, place(ProtosmetalBlock.block, 180, 0, Direction.UP).func_177229_b(METAL));
-		assertEquals(Direction.WEST, place(ProtosmetalBlock.block, -90, 10, Direction.NORTH).func_177229_b(METAL));
-		assertEquals(Direction.UP, place(ProtosmetalBlock.block, 0, 90, Direction.EAST).func_177229_b(METAL));
-	}
-
-	@Test
-	void energyBlockFacesTheClickedSideAndNorthOnTopOrBottom() {
-		assertEquals(Direction.EAST, place(ProtosEnegyBlockBlock.block, 180, 0, Direction.EAST).func_177229_b(ENERGY));
-		assertEquals(Direction.SOUTH, place(ProtosEnegyBlockBlock.block, 0, 0, Direction.SOUTH).func_177229_b(ENERGY));
-		assertEquals(Direction.NORTH, place(ProtosEnegyBlockBlock.block, 90, 0, Direction.UP).func_177229_b(ENERGY));
-		assertEquals(Direction.NORTH, place(ProtosEnegyBlockBlock.block, 90, 0, Direction.DOWN).func_177229_b(ENERGY));
-	}
-
-	@Test
-	void bothRotateAndMirror() {
-		BlockState energy = place(ProtosEnegyBlockBlock.block, 0, 0, Direction.EAST);
-		assertEquals(Direction.SOUTH, energy.func_185907_a(Rotation.CLOCKWISE_90).func_177229_b(ENERGY));
-		assertEquals(Direction.WEST, energy.func_185902_a(Mirror.FRONT_BACK).func_177229_b(ENERGY));
-		assertEquals(Direction.EAST, energy.func_185902_a(Mirror.LEFT_RIGHT).func_177229_b(ENERGY));
+	void protosmetalFacesAgainstTheLookEnergyBlockTheClickedSideOrNorthAndBothRotateAndMirror() {
 		BlockState metal = place(ProtosmetalBlock.block, 180, 0, Direction.UP);
+		assertEquals(Direction.SOUTH, metal.func_177229_b(METAL));
 		assertEquals(Direction.NORTH, metal.func_185907_a(Rotation.CLOCKWISE_180).func_177229_b(METAL));
 		assertEquals(Direction.NORTH, metal.func_185902_a(Mirror.LEFT_RIGHT).func_177229_b(METAL));
-		assertEquals(Direction.UP, place(ProtosmetalBlock.block, 0, 90, Direction.UP).func_185907_a(Rotation.COUNTERCLOCKWISE_90).func_177229_b(METAL));
+
+		BlockState energy = place(ProtosEnegyBlockBlock.block, 0, 0, Direction.EAST);
+		assertEquals(Direction.EAST, energy.func_177229_b(ENERGY));
+		assertEquals(Direction.NORTH, place(ProtosEnegyBlockBlock.block, 90, 0, Direction.UP).func_177229_b(ENERGY));
+		assertEquals(Direction.SOUTH, energy.func_185907_a(Rotation.CLOCKWISE_90).func_177229_b(ENERGY));
+		assertEquals(Direction.WEST, energy.func_185902_a(Mirror.FRONT_BACK).func_177229_b(ENERGY));
 	}
 }

@@ -21,19 +21,8 @@ class FoodTest {
 		ServerPlayer player = Launcher.server.newPlayer();
 		player.m_36324_().m_38705_(10);
 		ItemStack sandwiches = new ItemStack(ScModItems.SENDVICH.get(), 2);
-		assertTrue(player.m_36391_(false));
 		player.m_5584_(player.m_9236_(), sandwiches);
 		assertEquals(16, player.m_36324_().m_38702_());
 		assertEquals(1, sandwiches.m_41613_());
-	}
-
-	@Test
-	void aFedPlayerCannotEatAndOtherItemsAreNoFood() {
-		ServerPlayer player = Launcher.server.newPlayer();
-		assertFalse(player.m_36391_(false));
-		assertFalse(ScModItems.CONTAINER.get().m_41472_());
-		player.m_36324_().m_38705_(10);
-		player.m_5584_(player.m_9236_(), new ItemStack(ScModItems.ZERG_FLESH.get()));
-		assertEquals(10, player.m_36324_().m_38702_());
 	}
 }

@@ -6,7 +6,9 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.sc.item.AiurItem;
+import net.mcreator.sc.item.MarsaraItem;
 import net.mcreator.sc.world.dimension.AiurDimension;
+import net.mcreator.sc.world.dimension.MarsaraDimension;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.server.level.ServerLevel;
@@ -24,7 +26,7 @@ class PortalsTest {
 	}
 
 	@Test
-	void igniterPlacesThePortalThatTakesThePlayerToAiurAndBack() {
+	void ignitersPlaceThePortalsThatTakeThePlayerToAiurAndBackAndToMarSara() {
 		ServerPlayer player = Launcher.server.newPlayer();
 		ServerLevel overworld = Launcher.server.overworld(), aiur = Launcher.server.func_71218_a(AiurDimension.type);
 		aiur.spawn = new BlockPos(10, 70, -4);
@@ -41,6 +43,13 @@ class PortalsTest {
 		assertArrayEquals(new double[] { 10, 71, -4 }, new double[] { player.field_70165_t, player.field_70163_u, player.field_70161_v });
 		AiurDimension.portal.func_196262_a(AiurDimension.portal.func_176223_P(), aiur, beside, player);
 		assertSame(overworld, player.field_70170_p);
+
+		BlockPos west = new BlockPos(2, 64, 5);
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(MarsaraItem.block));
+		assertEquals(ActionResultType.SUCCESS, MarsaraItem.block.func_195939_a(new ItemUseContext(overworld, player, Hand.MAIN_HAND, clicked, Direction.WEST)));
+		assertSame(MarsaraDimension.portal, overworld.func_180495_p(west).func_177230_c());
+		MarsaraDimension.portal.func_196262_a(overworld.func_180495_p(west), overworld, west, player);
+		assertSame(Launcher.server.func_71218_a(MarsaraDimension.type), player.field_70170_p);
 	}
 
 	@Test

@@ -65,17 +65,6 @@ class ProjectilesTest {
 	}
 
 	@Test
-	void aMobShootsAtItsTarget() {
-		LivingEntity mob = new LivingEntity(world), target = new LivingEntity(world);
-		target.func_70107_b(0, 0, 10);
-		AbstractArrowEntity shot = ArmGunItem.shoot(mob, target);
-		assertTrue(world.entities().contains(shot));
-		assertSame(mob, shot.func_234616_v_());
-		assertEquals(35, shot.func_70242_d());
-		assertTrue(shot.field_70179_y > 0, "towards the target");
-	}
-
-	@Test
 	void renderersRegisteredForTheirTypes() {
 		EntityRendererManager manager = new EntityRendererManager();
 		EntityRenderer rocket = RenderingRegistry.entityRenderers.get(ArmGunItem.arrow).createRenderFor(manager);

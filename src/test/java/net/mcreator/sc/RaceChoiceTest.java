@@ -3,6 +3,7 @@ package net.mcreator.sc;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -54,13 +55,15 @@ class RaceChoiceTest {
 	}
 
 	@Test
-	void choosingTerranStoresItOnTheServerPlayerAndCloses() {
-		ServerPlayer player = logIn(null);
-		button("Choose Terran", 0).m_5691_();
-		assertEquals("terran", player.getPersistentData().func_74779_i("race"));
-		assertNull(client.field_71462_r);
-		assertNull(player.f_36096_);
-		assertFalse(client.field_195559_v.repeatEvents);
+	void eachChoiceStoresItsRaceOnTheServerPlayerAndCloses() {
+		Map.of("Choose Zegs", "zerg", "Choose Terran", "terran", "Choose Protos", "protoss", "Without race", "none").forEach((label, race) -> {
+			ServerPlayer player = logIn(null);
+			button(label, 0).m_5691_();
+			assertEquals(race, player.getPersistentData().func_74779_i("race"));
+			assertNull(client.field_71462_r);
+			assertNull(player.f_36096_);
+			assertFalse(client.field_195559_v.repeatEvents);
+		});
 	}
 
 	@Test

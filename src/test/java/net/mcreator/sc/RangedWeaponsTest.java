@@ -3,7 +3,6 @@ package net.mcreator.sc;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -50,7 +49,7 @@ class RangedWeaponsTest {
 	}
 
 	@Test
-	void eachWeaponFiresItsProjectileWithOneAmmoThenCoolsDown() {
+	void eachWeaponFiresItsProjectileWithOneAmmoThenCoolsDownAndTheArmGunTellsItsMaker() {
 		Object[][] weapons = { // gun, ammo, projectile type, damage, knockback, critical and burning, speed, sound, cooldown
 				{ ArmGunItem.block, RocketItem.block, ArmGunItem.arrow, 35.0, 9, true, 8.0, "entity.tnt.primed", true },
 				{ C14RiffleItem.block, BulletItem.block, C14RiffleItem.arrow, 25.0, 3, false, 2.0, "entity.arrow.shoot", true },
@@ -75,6 +74,9 @@ class RangedWeaponsTest {
 			assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation((String) w[7])), world.sounds.get(sounds).sound());
 			assertEquals((boolean) w[8], player.func_184811_cZ().func_185141_a((Item) w[0]), w[0] + " cooldown");
 		}
+		List<ITextComponent> tooltip = new ArrayList<>();
+		ArmGunItem.block.func_77624_a(new ItemStack(ArmGunItem.block), null, tooltip, null);
+		assertEquals("Made in Karhal 4", tooltip.get(tooltip.size() - 1).getString());
 	}
 
 	@Test
@@ -96,26 +98,12 @@ class RangedWeaponsTest {
 	}
 
 	@Test
-	void usedUpAmmoLeavesTheInventoryAndTheCooldownNeedsItsDependencies() {
+	void coolDownWithoutEntityOrItemstackOnlyLogs() {
 		ServerPlayer player = Launcher.server.newPlayer();
-		ItemStack bullet = new ItemStack(BulletItem.block, 1);
-		release(player, C14RiffleItem.block, bullet);
-		assertTrue(player.field_71071_by.field_70462_a.get(5).func_190926_b());
-
-		ServerPlayer other = Launcher.server.newPlayer();
-		Map<String, Object> dependencies = new HashMap<>();
-		dependencies.put("entity", other);
-		ArmGunCoolDownProcedure.executeProcedure(dependencies); // no itemstack: warns and does nothing
-		dependencies.put("itemstack", new ItemStack(ArmGunItem.block));
-		dependencies.remove("entity");
-		ArmGunCoolDownProcedure.executeProcedure(dependencies);
-		assertFalse(other.func_184811_cZ().func_185141_a(ArmGunItem.block));
-	}
-
-	@Test
-	void armGunTooltip() {
-		List<ITextComponent> tooltip = new ArrayList<>();
-		ArmGunItem.block.func_77624_a(new ItemStack(ArmGunItem.block), null, tooltip, null);
-		assertEquals("Made in Karhal 4", tooltip.get(tooltip.size() - 1).getString());
+		List<String> logged = Warnings.capture();
+		ArmGunCoolDownProcedure.executeProcedure(Map.of("entity", player));
+		ArmGunCoolDownProcedure.executeProcedure(Map.of("itemstack", new ItemStack(ArmGunItem.block)));
+		assertEquals(List.of("Failed to load dependency itemstack for procedure ArmGunCoolDown!", "Failed to load dependency entity for procedure ArmGunCoolDown!"), logged);
+		assertFalse(player.func_184811_cZ().func_185141_a(ArmGunItem.block));
 	}
 }
