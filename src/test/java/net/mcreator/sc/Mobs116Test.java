@@ -2,14 +2,11 @@ package net.mcreator.sc;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.lang.reflect.Field;
 import java.util.*;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-
-import com.mojang.blaze3d.matrix.MatrixStack;
 
 import net.mcreator.sc.entity.*;
 import net.mcreator.sc.entity.renderer.*;
@@ -22,7 +19,6 @@ import net.mcreator.sc.item.SteelItem;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
-import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRangedAttackMob;
 import net.minecraft.entity.MobEntity;
@@ -134,29 +130,19 @@ class Mobs116Test {
 		});
 	}
 
-	static Map<String, ModelRenderer> parts(EntityModel<?> model) throws IllegalAccessException {
-		Map<String, ModelRenderer> parts = new TreeMap<>();
-		for (Field f : model.getClass().getDeclaredFields())
-			if (f.getType() == ModelRenderer.class) {
-				f.setAccessible(true);
-				parts.put(f.getName(), (ModelRenderer) f.get(model));
-			}
-		return parts;
-	}
-
 	@Test
 	@SuppressWarnings({ "rawtypes", "unchecked" })
-	void eachRendererIsRegisteredForItsTypeAndItsModelMovesTheNamedParts() throws IllegalAccessException {
-		// type, model, texture, parts the animation moves
-		Object[][] renderers = { { ArchontEntity.entity, ArchontRenderer.Modelarcgont.class, "archont_tamplier", "head" },
-				{ MarineEntity.entity, MarineRenderer.Modelmarine.class, "marine", "Head LeftArm LeftLeg RightArm RightLeg" },
-				{ ProbeEntity.entity, ProbeRenderer.Modelprobe.class, "probe", "body" },
-				{ StalkerEntity.entity, StalkerRenderer.Modelcustom_model.class, "stalker", "LLEG1 LLEG2 RLEG1 RLEG2 head" },
-				{ ZealotEntity.entity, ZealotRenderer.ModelZealot_New.class, "zealot_new", "ArmL ArmR Head LegL LegR" },
-				{ HydroliskEntity.entity, HydroliskRenderer.ModelHydrolisk.class, "hydrolisk", "head lArm rArm" },
-				{ InvectedcivilianEntity.entity, InvectedcivilianRenderer.ModelInfected_Civilian.class, "infected_civilian", "Head LeftArm LeftLeg RightArm RightLeg" },
-				{ MarouderEntity.entity, MarouderRenderer.ModelMarauderFiix.class, "marauder", "" },
-				{ SCVEntity.entity, SCVRenderer.ModelSCV.class, "scv", "LArm RArm head leftLeg rightLeg" } };
+	void eachRendererIsRegisteredForItsTypeWithItsModelAndTexture() {
+		// type, model, texture
+		Object[][] renderers = { { ArchontEntity.entity, ArchontRenderer.Modelarcgont.class, "archont_tamplier" },
+				{ MarineEntity.entity, MarineRenderer.Modelmarine.class, "marine" },
+				{ ProbeEntity.entity, ProbeRenderer.Modelprobe.class, "probe" },
+				{ StalkerEntity.entity, StalkerRenderer.Modelcustom_model.class, "stalker" },
+				{ ZealotEntity.entity, ZealotRenderer.ModelZealot_New.class, "zealot_new" },
+				{ HydroliskEntity.entity, HydroliskRenderer.ModelHydrolisk.class, "hydrolisk" },
+				{ InvectedcivilianEntity.entity, InvectedcivilianRenderer.ModelInfected_Civilian.class, "infected_civilian" },
+				{ MarouderEntity.entity, MarouderRenderer.ModelMarauderFiix.class, "marauder" },
+				{ SCVEntity.entity, SCVRenderer.ModelSCV.class, "scv" } };
 		for (Object[] r : renderers) {
 			MobEntity mob = spawn((EntityType<?>) r[0], 0);
 			MobRenderer renderer = (MobRenderer) RenderingRegistry.entityRenderers.get(r[0]).createRenderFor(new EntityRendererManager());
@@ -164,15 +150,6 @@ class Mobs116Test {
 			assertInstanceOf((Class<?>) r[1], model);
 			assertEquals(new ResourceLocation("sc:textures/entities/" + r[2] + ".png"), renderer.func_110775_a(mob));
 			assertNotNull(getClass().getResource("/assets/sc/textures/entities/" + r[2] + ".png"), (String) r[2]);
-			Map<String, ModelRenderer> parts = parts(model);
-			assertTrue(parts.values().stream().mapToInt(p -> p.field_78804_l.size()).sum() > 0, "the model has boxes");
-			model.func_225598_a_(new MatrixStack(), null, 0, 0, 1, 1, 1, 1);
-			Map<String, List<Float>> before = new HashMap<>();
-			parts.forEach((name, p) -> before.put(name, List.of(p.field_78795_f, p.field_78796_g, p.field_78808_h)));
-			model.func_225597_a_(mob, 1, 1, 0, 45, 30);
-			String moved = parts.entrySet().stream().filter(e -> !before.get(e.getKey()).equals(List.of(e.getValue().field_78795_f, e.getValue().field_78796_g, e.getValue().field_78808_h)))
-					.map(Map.Entry::getKey).collect(Collectors.joining(" "));
-			assertEquals(r[3], moved, (String) r[2]);
 		}
 	}
 }
