@@ -11,29 +11,34 @@ import net.minecraft.network.FriendlyByteBuf;
 
 /** A channel whose two ends are in this process: a message sent to the server is encoded, decoded and handled there. */
 public class SimpleChannel {
-	private record Message(BiConsumer<Object, Object> encoder, Function<Object, Object> decoder, BiConsumer<Object, Object> handler) {
+	private record Message(int index, BiConsumer<Object, Object> encoder, Function<Object, Object> decoder, BiConsumer<Object, Object> handler) {
 	}
 
-	private final Map<Class<?>, Message> messages = new HashMap<>();
+	/** the sender knows a message by its class; the wire and the receiver only by its index */
+	private final Map<Class<?>, Message> byClass = new HashMap<>();
+	private final Map<Integer, Message> byIndex = new HashMap<>();
 	/** the host's answer to "which server player sends what this client sends" */
 	public static Supplier<net.minecraft.server.level.ServerPlayer> serverPlayer = () -> null;
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public <M, B, C> void registerMessage(int index, Class<M> type, BiConsumer<M, B> encoder, Function<B, M> decoder, BiConsumer<M, Supplier<C>> handler) {
-		if (messages.containsKey(type))
+		if (byClass.containsKey(type))
 			throw new IllegalStateException("Message registered twice: " + type);
-		messages.put(type, new Message((BiConsumer) encoder, (Function) decoder, (BiConsumer) handler));
+		Message m = new Message(index, (BiConsumer) encoder, (Function) decoder, (BiConsumer) handler);
+		byClass.put(type, m);
+		byIndex.put(index, m);
 	}
 
 	public void sendToServer(Object message) {
-		Message m = messages.get(message.getClass());
-		if (m == null)
+		Message sent = byClass.get(message.getClass());
+		if (sent == null)
 			throw new IllegalStateException("Unregistered message " + message.getClass());
 		FriendlyByteBuf buffer = new FriendlyByteBuf();
-		m.encoder.accept(message, buffer);
-		Object received = m.decoder.apply(buffer);
+		sent.encoder.accept(message, buffer);
+		Message received = byIndex.get(sent.index);
+		Object decoded = received.decoder.apply(buffer);
 		net.minecraftforge.network.NetworkEvent.Context context = new net.minecraftforge.network.NetworkEvent.Context(serverPlayer.get());
 		Supplier<Object> sup = () -> context;
-		m.handler.accept(received, sup);
+		received.handler.accept(decoded, sup);
 	}
 }
