@@ -71,7 +71,7 @@ class FuserAndCoreTest {
 		assertEquals(List.of(23, 23, 23, 53), List.of(input.f_40220_, input.f_40221_, output.f_40220_, output.f_40221_));
 		assertEquals(2 + 36, menu.f_38839_.size());
 		assertSame(player.m_150109_(), menu.f_38839_.get(2).f_40218_);
-		assertEquals(List.of("Fuser", "Minerals", "fuse"), shown());
+		assertEquals(List.of("Fuser", "Empty", "fuse"), shown());
 
 		input.m_5852_(new ItemStack(ScModItems.MINERALS.get(), 2));
 		press("fuse");
@@ -88,6 +88,26 @@ class FuserAndCoreTest {
 		press("fuse");
 		assertEquals(3, menu.get().get(0).m_7993_().m_41613_());
 		assertTrue(menu.get().get(1).m_7993_().m_41619_());
+	}
+
+	@Test
+	void richMineralsMoveIntoThePlayersInventoryAndEscGivesBackWhatIsLeftInTheFuser() {
+		ServerPlayer player = rightClick(ScModBlocks.FUSER.get(), new BlockPos(8, 64, 4));
+		FuserGuiMenu menu = (FuserGuiMenu) player.f_36096_;
+		Slot input = menu.get().get(0), output = menu.get().get(1);
+		input.m_5852_(new ItemStack(ScModItems.MINERALS.get(), 7));
+		for (int i = 0; i < 5; i++)
+			press("fuse");
+		ItemStack rich = output.m_7993_();
+		output.m_5852_(ItemStack.f_41583_);
+		menu.f_38839_.get(2 + 27).m_5852_(rich);
+		assertSame(ScModItems.RICHMINERALS.get(), player.field_71071_by.func_70301_a(0).m_41720_());
+		assertEquals(5, player.field_71071_by.func_70301_a(0).func_190916_E());
+
+		assertTrue(((FuserGuiScreen) client.field_71462_r).m_7933_(256, 0, 0));
+		assertNull(player.f_36096_);
+		assertTrue(input.m_7993_().m_41619_());
+		assertEquals(2, player.field_71071_by.field_70462_a.stream().filter(s -> s.m_41720_() == ScModItems.MINERALS.get()).mapToInt(ItemStack::m_41613_).sum());
 	}
 
 	@Test

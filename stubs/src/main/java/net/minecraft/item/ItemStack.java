@@ -12,8 +12,14 @@ public class ItemStack extends net.minecraft.world.item.ItemStack {
 		super(item == null ? null : item.func_199767_j(), count);
 	}
 
+	/** the 1.12/1.16 view of a 1.19 stack: its item and count */
+	public ItemStack(net.minecraft.world.item.ItemStack stack) {
+		super(stack.m_41720_(), stack.m_41613_());
+	}
+
+	/** the item; none for a 1.19 item, which no 1.12/1.16 item is */
 	public Item func_77973_b() {
-		return (Item) m_41720_();
+		return m_41720_() instanceof Item item ? item : null;
 	}
 
 	public int func_190916_E() {

@@ -2,5 +2,9 @@
 package net.minecraftforge.items;
 
 public interface IItemHandler {
+	int getSlots();
+
 	net.minecraft.world.item.ItemStack getStackInSlot(int slot);
+
+	net.minecraft.world.item.ItemStack extractItem(int slot, int amount, boolean simulate);
 }

@@ -17,12 +17,15 @@ public class PlayerEntity extends EntityPlayer {
 		held.put(hand, stack);
 	}
 
-	/** closeScreen: the client's screen closes and the menus of both sides (one client here) */
+	/** closeScreen: the client's screen closes and the menus of both sides (one client here); the server's is removed first */
 	public void func_71053_j() {
 		net.minecraft.client.Minecraft client = net.minecraft.client.Minecraft.func_71410_x();
 		client.func_147108_a(null);
 		client.field_71439_g.f_36096_ = null;
-		net.minecraftforge.fml.network.simple.SimpleChannel.serverPlayer.get().f_36096_ = null;
+		net.minecraft.server.level.ServerPlayer player = net.minecraftforge.fml.network.simple.SimpleChannel.serverPlayer.get();
+		if (player.f_36096_ != null)
+			player.f_36096_.m_6877_(player);
+		player.f_36096_ = null;
 	}
 
 	/** may the player change the world at pos (no adventure mode or spawn protection here) */

@@ -21,7 +21,24 @@ public class PlayerInventory extends net.minecraft.world.entity.player.Inventory
 
 	@Override
 	public void m_6836_(int index, net.minecraft.world.item.ItemStack stack) {
-		field_70462_a.set(index, (net.minecraft.item.ItemStack) stack);
+		field_70462_a.set(index, stack instanceof net.minecraft.item.ItemStack same ? same : new net.minecraft.item.ItemStack(stack));
+	}
+
+	/** placeItemBackInInventory: onto a stack of its item, else into the first empty slot, else dropped */
+	public void m_150079_(net.minecraft.world.item.ItemStack stack) {
+		if (stack.m_41619_())
+			return;
+		for (net.minecraft.item.ItemStack s : field_70462_a)
+			if (s.m_41720_() == stack.m_41720_()) {
+				s.m_41764_(s.m_41613_() + stack.m_41613_());
+				return;
+			}
+		for (int i = 0; i < field_70462_a.size(); i++)
+			if (field_70462_a.get(i).func_190926_b()) {
+				m_6836_(i, stack);
+				return;
+			}
+		field_70458_d.func_199701_a_(new net.minecraft.item.ItemStack(stack));
 	}
 
 	/** getStackInSlot */

@@ -19,6 +19,10 @@ public class AbstractContainerMenu {
 		return slot;
 	}
 
+	/** removed: the player closed the menu (no item is carried by the cursor here) */
+	public void m_6877_(net.minecraft.world.entity.player.Player player) {
+	}
+
 	/** broadcastChanges: the client is told of changed slots (one process here: nothing to send) */
 	public void m_38946_() {
 	}

@@ -30,11 +30,6 @@ public class Player extends net.minecraft.entity.player.PlayerEntity {
 		return foodData;
 	}
 
-	/** hungry, or a food that can always be eaten, or creative */
-	public boolean m_36391_(boolean canAlwaysEat) {
-		return canAlwaysEat || foodData.m_38721_() || field_71075_bZ.field_75098_d;
-	}
-
 	/** eats the stack: it feeds the player and one is used up */
 	public net.minecraft.world.item.ItemStack m_5584_(net.minecraft.world.level.Level level, net.minecraft.world.item.ItemStack stack) {
 		foodData.m_38712_(stack.m_41720_(), stack);
