@@ -64,13 +64,13 @@ class Mobs116Test {
 	void eachTypeSpawnsItsMobWithAttributesAndGoals() {
 		// type, name, width, height, speed, health, armor, attack damage, goals, target goals
 		Object[][] mobs = { { ArchontEntity.entity, "archont", 0.6f, 2f, 0.3, 350, 20, 8, HOSTILE, HOSTILE_TARGETS },
-				{ MarineEntity.entity, "marine", 0.6f, 1.8f, 0.3, 10, 0, 3, TERRAN + ", 1 RangedAttackGoal", "3 HurtByTargetGoal" },
+				{ MarineEntity.entity, "marine", 0.6f, 1.8f, 0.3, 10, 0, 3, TERRAN + ", 0 RangedAttackGoal", "3 HurtByTargetGoal" },
 				{ ProbeEntity.entity, "probe", 0.6f, 1f, 0.3, 35, 6, 2, TERRAN, "3 HurtByTargetGoal" },
 				{ StalkerEntity.entity, "stalker", 0.6f, 1.8f, 0.3, 50, 20, 10, HOSTILE, HOSTILE_TARGETS },
 				{ ZealotEntity.entity, "zealot", 0.6f, 2.5f, 0.3, 150, 0, 3, HOSTILE, HOSTILE_TARGETS },
-				{ HydroliskEntity.entity, "hydrolisk", 0.6f, 1.8f, 0.3, 10, 0, 3, HOSTILE + ", 1 RangedAttackGoal", HOSTILE_TARGETS },
+				{ HydroliskEntity.entity, "hydrolisk", 0.6f, 1.8f, 0.3, 10, 0, 3, HOSTILE + ", 0 RangedAttackGoal", HOSTILE_TARGETS },
 				{ InvectedcivilianEntity.entity, "invectedcivilian", 0.6f, 1.8f, 0.3, 10, 0, 3, HOSTILE, HOSTILE_TARGETS },
-				{ MarouderEntity.entity, "marouder", 0.6f, 1.8f, 0.3, 10, 0, 3, TERRAN + ", 1 RangedAttackGoal", "3 HurtByTargetGoal" },
+				{ MarouderEntity.entity, "marouder", 0.6f, 1.8f, 0.3, 10, 0, 3, TERRAN + ", 0 RangedAttackGoal", "3 HurtByTargetGoal" },
 				{ SCVEntity.entity, "scv", 0.6f, 1.8f, 0.3, 10, 0, 3, "1 RandomWalkingGoal, 2 LookRandomlyGoal, 3 SwimGoal", "" } };
 		for (Object[] m : mobs) {
 			EntityType<?> type = (EntityType<?>) m[0];

@@ -85,10 +85,10 @@ class Mobs12Test {
 		assertNotNull(SteelItem.block);
 		assertNotNull(ItemEnergy.block);
 		Object[][] mobs = { // name, class, height, health speed armor damage, tasks, target tasks, drop
-				{"archont", EntityArchont.EntityCustom.class, 2f, "350.0 0.3 20.0 8.0", "1 AttackMelee, 3 Wander, 4 LookIdle, 1 AttackRanged", "2 HurtByTarget, 5 NearestAttackableTarget",
+				{"archont", EntityArchont.EntityCustom.class, 2f, "350.0 0.3 20.0 8.0", "1 AttackMelee, 3 Wander, 4 LookIdle, 0 AttackRanged", "2 HurtByTarget, 5 NearestAttackableTarget",
 						PlasmaItem.block},
-				{"marine", EntityMarine.EntityCustom.class, 1.8f, "10.0 0.3 0.0 3.0", "1 AttackMelee, 2 Wander, 4 LookIdle, 5 Swimming, 1 AttackRanged", "3 HurtByTarget", SteelItem.block},
-				{"probe", EntityProbe.EntityCustom.class, 1f, "35.0 0.3 6.0 -", "1 AttackMelee, 2 Wander, 4 LookIdle, 5 Swimming", "3 HurtByTarget", ItemEnergy.block},
+				{"marine", EntityMarine.EntityCustom.class, 1.8f, "10.0 0.3 0.0 3.0", "1 AttackMelee, 2 Wander, 4 LookIdle, 5 Swimming, 0 AttackRanged", "3 HurtByTarget", SteelItem.block},
+				{"probe", EntityProbe.EntityCustom.class, 1f, "35.0 0.3 6.0 2.0", "1 AttackMelee, 2 Wander, 4 LookIdle, 5 Swimming", "3 HurtByTarget", ItemEnergy.block},
 				{"stalker", EntityStalker.EntityCustom.class, 1.8f, "50.0 0.3 20.0 10.0", "1 AttackMelee, 3 Wander, 4 LookIdle", "2 HurtByTarget, 5 NearestAttackableTarget", null},
 				{"zealot", EntityZealot.EntityCustom.class, 2.5f, "150.0 0.3 0.0 3.0", "1 AttackMelee, 3 Wander, 4 LookIdle", "2 HurtByTarget, 5 NearestAttackableTarget",
 						ItemEnergy.block}};
@@ -181,6 +181,20 @@ class Mobs12Test {
 			assertEquals("sc:textures/" + (name.equals("archont") ? "archont_tamplier" : name) + ".png", texture.toString());
 			assertNotNull(getClass().getResource("/assets/sc/" + texture.func_110623_a()), name);
 		}
+	}
+
+	@Test
+	void zealotsKhalaTurnsOnlyWithItsHeadAndKeepsItsRestTilt() throws ReflectiveOperationException {
+		EntityZealot.Modelzealot model = new EntityZealot.Modelzealot();
+		model.func_78087_a(0, 0, 0, 45, 20, 0.0625F, null);
+		java.util.List<String> angles = new java.util.ArrayList<>();
+		for (String name : new String[] {"head", "khala", "cube_r1", "khala2"}) {
+			java.lang.reflect.Field field = EntityZealot.Modelzealot.class.getDeclaredField(name);
+			field.setAccessible(true);
+			net.minecraft.client.model.ModelRenderer part = (net.minecraft.client.model.ModelRenderer) field.get(model);
+			angles.add(name + " " + Math.round(Math.toDegrees(part.field_78796_g)) + " " + Math.round(Math.toDegrees(part.field_78795_f)));
+		}
+		assertEquals(java.util.List.of("head 45 20", "khala 0 -28", "cube_r1 0 -17", "khala2 0 0"), angles);
 	}
 
 	@SuppressWarnings("unchecked")

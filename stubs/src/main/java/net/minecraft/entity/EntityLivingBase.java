@@ -25,7 +25,7 @@ public class EntityLivingBase extends Entity {
 	}
 
 	/** 1.12 attributes of this entity */
-	protected final java.util.Map<net.minecraft.entity.ai.attributes.IAttribute, net.minecraft.entity.ai.attributes.IAttributeInstance> attributeMap = new java.util.HashMap<>();
+	protected final net.minecraft.entity.ai.attributes.AbstractAttributeMap attributeMap = new net.minecraft.entity.ai.attributes.AbstractAttributeMap();
 	private float health;
 
 	/** 1.12 applyEntityAttributes: the attributes every living entity has */
@@ -33,6 +33,11 @@ public class EntityLivingBase extends Entity {
 		for (net.minecraft.entity.ai.attributes.IAttribute a : new net.minecraft.entity.ai.attributes.IAttribute[] {SharedMonsterAttributes.field_111267_a,
 				SharedMonsterAttributes.field_111263_d, SharedMonsterAttributes.field_188791_g})
 			attributeMap.put(a, new net.minecraft.entity.ai.attributes.IAttributeInstance(a));
+	}
+
+	/** 1.12 getAttributeMap */
+	public net.minecraft.entity.ai.attributes.AbstractAttributeMap func_110140_aT() {
+		return attributeMap;
 	}
 
 	/** 1.12 getEntityAttribute: null when this entity does not have it */

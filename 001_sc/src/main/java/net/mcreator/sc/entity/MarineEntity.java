@@ -79,7 +79,7 @@ public class MarineEntity extends ScModElements.ModElement {
 			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25, 20, 10));
+			this.field_70714_bg.func_75776_a(0, new RangedAttackGoal(this, 1.25, 20, 10));
 		}
 
 		@Override

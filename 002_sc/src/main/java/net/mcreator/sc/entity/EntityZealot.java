@@ -474,22 +474,23 @@ public class EntityZealot extends ElementsScMod.ModElement {
 		// This is the callback function used by Minecraft to set up the animations defined in this model
 		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entityIn) {
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entityIn);
-			this.khala.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-			this.khala.field_78795_f = headPitch / (180F / (float) Math.PI);
-			this.cube_r1.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-			this.cube_r1.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// the khala hangs from the head and turns with it: its parts keep their rest tilt
+			this.khala.field_78796_g = 0.0F;
+			this.khala.field_78795_f = -0.48F;
+			this.cube_r1.field_78796_g = 0.0F;
+			this.cube_r1.field_78795_f = -0.3054F;
 			this.leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			this.rarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-			this.khala24.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-			this.khala24.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.khala24.field_78796_g = 0.0F;
+			this.khala24.field_78795_f = 0.0F;
 			this.kinjal2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			this.larm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			this.khala2.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-			this.khala2.field_78795_f = headPitch / (180F / (float) Math.PI);
-			this.khala4.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-			this.khala4.field_78795_f = headPitch / (180F / (float) Math.PI);
-			this.khala3.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-			this.khala3.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.khala2.field_78796_g = 0.0F;
+			this.khala2.field_78795_f = 0.0F;
+			this.khala4.field_78796_g = 0.0F;
+			this.khala4.field_78795_f = 0.0F;
+			this.khala3.field_78796_g = 0.0F;
+			this.khala3.field_78795_f = 0.0F;
 			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			this.kinjal.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
