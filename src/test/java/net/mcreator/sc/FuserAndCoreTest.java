@@ -39,9 +39,10 @@ class FuserAndCoreTest {
 		Launcher.boot();
 	}
 
-	/** a player with a race logs in and right-clicks the block placed at pos */
+	/** a player with a race logs in beside the block placed at pos and right-clicks it */
 	private static ServerPlayer rightClick(Block block, BlockPos pos) {
 		ServerPlayer player = Launcher.server.newPlayer();
+		player.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 1.5);
 		player.getPersistentData().func_74778_a("race", "protoss");
 		Launcher.server.logIn(player);
 		ServerLevel world = Launcher.server.overworld();
@@ -82,12 +83,22 @@ class FuserAndCoreTest {
 	}
 
 	@Test
-	void fuseWithoutMineralsChangesNothing() {
+	void fuseChangesNothingWithoutMineralsOrWithoutRoomInTheOutput() {
 		FuserGuiMenu menu = (FuserGuiMenu) rightClick(ScModBlocks.FUSER.get(), new BlockPos(6, 64, 4)).f_36096_;
-		menu.get().get(0).m_5852_(new ItemStack(ScModItems.RICHMINERALS.get(), 3));
+		Slot input = menu.get().get(0), output = menu.get().get(1);
+		input.m_5852_(new ItemStack(ScModItems.RICHMINERALS.get(), 3));
 		press("fuse");
-		assertEquals(3, menu.get().get(0).m_7993_().m_41613_());
-		assertTrue(menu.get().get(1).m_7993_().m_41619_());
+		assertEquals(3, input.m_7993_().m_41613_());
+		assertTrue(output.m_7993_().m_41619_());
+
+		input.m_5852_(new ItemStack(ScModItems.MINERALS.get(), 3));
+		for (ItemStack full : List.of(new ItemStack(ScModItems.VESPENE.get(), 5), new ItemStack(ScModItems.RICHMINERALS.get(), 64))) {
+			output.m_5852_(full);
+			press("fuse");
+			assertEquals(3, input.m_7993_().m_41613_());
+			assertSame(full.m_41720_(), output.m_7993_().m_41720_());
+			assertEquals(full.m_41613_(), output.m_7993_().m_41613_());
+		}
 	}
 
 	@Test
@@ -127,5 +138,14 @@ class FuserAndCoreTest {
 		assertTrue(((CybernatiCoreScreen) client.field_71462_r).m_7933_(256, 0, 0));
 		assertNull(client.field_71462_r);
 		assertNull(player.f_36096_);
+	}
+
+	@Test
+	void createMakesNothingOnceThePlayerHasWalkedAwayFromTheCore() {
+		ServerPlayer player = rightClick(ScModBlocks.CYBERNATIC_CORE.get(), new BlockPos(30, 64, 10));
+		player.m_6034_(30.5, 64, 26.5);
+		long stalkers = Launcher.server.overworld().entities().stream().filter(e -> e instanceof StalkerEntity.CustomEntity).count();
+		press("create");
+		assertEquals(stalkers, Launcher.server.overworld().entities().stream().filter(e -> e instanceof StalkerEntity.CustomEntity).count());
 	}
 }

@@ -48,8 +48,7 @@ public class ScModElements {
 
 	public <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, PacketBuffer> encoder, Function<PacketBuffer, T> decoder,
 			BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
-		ScMod.PACKET_HANDLER.registerMessage(ScMod.messageID, messageType, encoder, decoder, messageConsumer);
-		ScMod.messageID++;
+		ScMod.addNetworkMessage(messageType, encoder::accept, decoder::apply, (message, context) -> messageConsumer.accept(message, context::get));
 	}
 
 	public List<ModElement> getElements() {

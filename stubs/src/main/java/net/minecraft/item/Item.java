@@ -70,6 +70,11 @@ public class Item extends net.minecraft.world.item.Item implements net.minecraft
 		return field_77777_bU;
 	}
 
+	@Override
+	public int m_41459_() {
+		return field_77777_bU;
+	}
+
 	/** right click in the air */
 	public net.minecraft.util.ActionResult<ItemStack> func_77659_a(net.minecraft.world.World world, net.minecraft.entity.player.PlayerEntity player, net.minecraft.util.Hand hand) {
 		return new net.minecraft.util.ActionResult<>(net.minecraft.util.ActionResultType.PASS, player.func_184586_b(hand));

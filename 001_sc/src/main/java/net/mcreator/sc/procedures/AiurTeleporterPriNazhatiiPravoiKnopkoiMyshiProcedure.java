@@ -27,7 +27,7 @@ public class AiurTeleporterPriNazhatiiPravoiKnopkoiMyshiProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		{
+		if (!entity.func_225608_bj_()) {
 			Entity _ent = entity;
 			if (!_ent.field_70170_p.field_72995_K && _ent instanceof ServerPlayerEntity) {
 				RegistryKey<World> destinationType = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("sc:aiur"));

@@ -4,6 +4,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.sc.ScMod;
 import net.mcreator.sc.procedures.CreateStalkerProcedure;
+import net.mcreator.sc.world.inventory.CybernatiCoreMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -55,6 +56,9 @@ public class CybernatiCoreButtonMessage {
 		Level world = entity.m_9236_();
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		// only the player who has this core's menu open, and is still by the core, makes units
+		if (!(entity.f_36096_ instanceof CybernatiCoreMenu menu && menu.x == x && menu.y == y && menu.z == z && menu.m_6875_(entity)))
 			return;
 		if (buttonID == 0) {
 			CreateStalkerProcedure.execute(world, x, y, z);

@@ -37,6 +37,12 @@ public class Entity {
 		field_70161_v = z;
 	}
 
+	/** distanceToSqr from a point */
+	public double m_20275_(double x, double y, double z) {
+		double dx = field_70165_t - x, dy = field_70163_u - y, dz = field_70161_v - z;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
 	public EntityType<?> m_6095_() {
 		return type;
 	}

@@ -2,7 +2,7 @@
 package net.minecraft.world.inventory;
 
 /** 1.19 menu; the 1.16 Container extends it. Its type and window id. */
-public class AbstractContainerMenu {
+public abstract class AbstractContainerMenu {
 	public final MenuType<?> menuType;
 	public final int f_38840_;
 
@@ -18,6 +18,12 @@ public class AbstractContainerMenu {
 		f_38839_.add(slot);
 		return slot;
 	}
+
+	/** stillValid: may the player go on using it */
+	public abstract boolean m_6875_(net.minecraft.world.entity.player.Player player);
+
+	/** quickMoveStack: a shift-click on the slot at index; what was moved, empty when nothing */
+	public abstract net.minecraft.world.item.ItemStack m_7648_(net.minecraft.world.entity.player.Player player, int index);
 
 	/** removed: the player closed the menu (no item is carried by the cursor here) */
 	public void m_6877_(net.minecraft.world.entity.player.Player player) {

@@ -5,6 +5,7 @@ package net.minecraft.world.item;
 public class Item extends net.minecraftforge.registries.ForgeRegistryEntry<net.minecraft.item.Item> implements net.minecraft.world.level.ItemLike {
 	public Item(Properties properties) {
 		this.food = properties.food;
+		this.maxStackSize = properties.maxStackSize;
 	}
 
 	protected Item() {
@@ -15,11 +16,20 @@ public class Item extends net.minecraftforge.registries.ForgeRegistryEntry<net.m
 		return this;
 	}
 
-	/** what a 1.19 item is made of; only its food is asked for */
+	private int maxStackSize = 64;
+
+	/** getMaxStackSize */
+	public int m_41459_() {
+		return maxStackSize;
+	}
+
+	/** what a 1.19 item is made of; only its food and stack size are asked for */
 	public static class Properties {
 		net.minecraft.world.food.FoodProperties food;
+		int maxStackSize = 64;
 
 		public Properties m_41487_(int maxStackSize) {
+			this.maxStackSize = maxStackSize;
 			return this;
 		}
 

@@ -24,6 +24,11 @@ public class ItemStack {
 		return m_41619_() ? 0 : count;
 	}
 
+	/** getMaxStackSize */
+	public int m_41741_() {
+		return item.m_41459_();
+	}
+
 	public boolean m_41619_() {
 		return item == null || count <= 0;
 	}

@@ -20,8 +20,10 @@ public class SimpleChannel {
 	/** the host's answer to "which server player sends what this client sends" */
 	public static Supplier<net.minecraft.server.level.ServerPlayer> serverPlayer = () -> null;
 
+	/** the one channel underneath is the 1.19 one: 1.19 buffers and contexts (each a 1.16 one too) */
 	@SuppressWarnings({"unchecked", "rawtypes"})
-	public <M, B, C> void registerMessage(int index, Class<M> type, BiConsumer<M, B> encoder, Function<B, M> decoder, BiConsumer<M, Supplier<C>> handler) {
+	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
+			BiConsumer<M, Supplier<net.minecraftforge.network.NetworkEvent.Context>> handler) {
 		if (byClass.containsKey(type))
 			throw new IllegalStateException("Message registered twice: " + type);
 		Message m = new Message(index, (BiConsumer) encoder, (Function) decoder, (BiConsumer) handler);
