@@ -32,7 +32,7 @@ public class EntityLivingBase extends Entity {
 	protected void func_110147_ax() {
 		for (net.minecraft.entity.ai.attributes.IAttribute a : new net.minecraft.entity.ai.attributes.IAttribute[] {SharedMonsterAttributes.field_111267_a,
 				SharedMonsterAttributes.field_111263_d, SharedMonsterAttributes.field_188791_g})
-			attributeMap.put(a, new net.minecraft.entity.ai.attributes.IAttributeInstance(a));
+			attributeMap.func_111150_b(a);
 	}
 
 	/** 1.12 getAttributeMap */

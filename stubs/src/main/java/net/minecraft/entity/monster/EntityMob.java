@@ -15,6 +15,6 @@ public class EntityMob extends net.minecraft.entity.CreatureEntity {
 	@Override
 	protected void func_110147_ax() {
 		super.func_110147_ax();
-		attributeMap.put(net.minecraft.entity.SharedMonsterAttributes.field_111264_e, new net.minecraft.entity.ai.attributes.IAttributeInstance(net.minecraft.entity.SharedMonsterAttributes.field_111264_e));
+		attributeMap.func_111150_b(net.minecraft.entity.SharedMonsterAttributes.field_111264_e);
 	}
 }
