@@ -20,9 +20,9 @@ import net.mcreator.sc.item.SteelItem;
 import net.mcreator.sc.item.TerranIconItem;
 import net.mcreator.sc.item.VespeneContainerItem;
 import net.mcreator.sc.item.VespeneItem;
-import net.mcreator.sc.item.Vq3rqItem;
 import net.mcreator.sc.item.ZergFleshItem;
 import net.mcreator.sc.item.ZergIconItem;
+import net.mcreator.sc.item.ZerglingArmItem;
 import net.mcreator.sc.item.ZerglisgarmItem;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
@@ -70,7 +70,7 @@ public class ScModItems {
 	public static final RegistryObject<Item> BONE_ZERG_WITH_ZERG_FLESH = RegistryObject.create(new ResourceLocation("sc", "bone_zerg_with_zerg_flesh"), ForgeRegistries.ITEMS);
 	public static final RegistryObject<Item> ZERG_FLESH_BLOCK = block(ScModBlocks.ZERG_FLESH_BLOCK);
 	public static final RegistryObject<Item> ZERG_FLESH = REGISTRY.register("zerg_flesh", () -> new ZergFleshItem());
-	public static final RegistryObject<Item> ZERGLING_ARM = REGISTRY.register("zergling_arm", () -> new Vq3rqItem());
+	public static final RegistryObject<Item> ZERGLING_ARM = REGISTRY.register("zergling_arm", () -> new ZerglingArmItem());
 	public static final RegistryObject<Item> SPAWNING_POOL_FLUID_BUCKET = REGISTRY.register("spawning_pool_fluid_bucket",
 			() -> new SpawningPoolFluidItem());
 	public static final RegistryObject<Item> STEEL_SLAB = block(ScModBlocks.STEEL_SLAB);

@@ -3,8 +3,8 @@ package net.mcreator.sc.item;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
-public class Vq3rqItem extends Item {
-	public Vq3rqItem() {
+public class ZerglingArmItem extends Item {
+	public ZerglingArmItem() {
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 }
