@@ -16,7 +16,7 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.fml.Launcher;
 
-/** Job 19: an energy crystal block closed in by six stabilizers becomes an archont. */
+/** An energy crystal block closed in by six stabilizers becomes an archont. */
 class ArchonTest {
 	@BeforeAll
 	static void boot() {

@@ -30,7 +30,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.fml.Launcher;
 
-/** Jobs 22, 23 and 24 (1.19 side): the fuser and the cybernatic core, their screens and buttons. */
+/** The fuser and the cybernatic core, their screens and buttons. */
 class FuserAndCoreTest {
 	private static final Minecraft client = Minecraft.func_71410_x();
 

@@ -35,7 +35,7 @@ import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 14: the 1.16 mobs, their shots and their renderers. */
+/** The 1.16 mobs, their shots and their renderers. */
 class Mobs116Test {
 	static final String HOSTILE = "1 MeleeAttackGoal, 3 RandomWalkingGoal, 4 LookRandomlyGoal", HOSTILE_TARGETS = "2 HurtByTargetGoal, 5 NearestAttackableTargetGoal",
 			TERRAN = "1 MeleeAttackGoal, 2 RandomWalkingGoal, 4 LookRandomlyGoal, 5 SwimGoal";

@@ -28,7 +28,7 @@ import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 12: the projectiles of the three weapons. */
+/** The projectiles of the three weapons. */
 @SuppressWarnings({ "unchecked", "rawtypes" })
 class ProjectilesTest {
 	static final EntityType[] TYPES = { ArmGunItem.arrow, C14RiffleItem.arrow, HydraliskSpikeItem.arrow };

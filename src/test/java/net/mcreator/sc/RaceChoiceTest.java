@@ -19,7 +19,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 20, 21 and 24 (1.16 side): the race screen at login, its buttons, Zerg info. */
+/** The race screen at login, its buttons, Zerg info. */
 class RaceChoiceTest {
 	private static final Minecraft client = Minecraft.func_71410_x();
 

@@ -27,7 +27,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 9-11: the arm gun, the C-14 rifle and the hydralisk spike, released by a player. */
+/** The arm gun, the C-14 rifle and the hydralisk spike, released by a player. */
 class RangedWeaponsTest {
 	@BeforeAll
 	static void boot() {
