@@ -22,10 +22,10 @@ public class PlayerEntity extends EntityPlayer {
 		net.minecraft.client.Minecraft client = net.minecraft.client.Minecraft.func_71410_x();
 		client.func_147108_a(null);
 		client.field_71439_g.f_36096_ = null;
-		net.minecraft.server.level.ServerPlayer player = net.minecraftforge.fml.network.simple.SimpleChannel.serverPlayer.get();
-		if (player.f_36096_ != null)
-			player.f_36096_.m_6877_(player);
-		player.f_36096_ = null;
+		net.minecraft.server.level.ServerPlayer serverPlayer = net.minecraftforge.fml.network.simple.SimpleChannel.serverPlayer.get();
+		if (serverPlayer.f_36096_ != null)
+			serverPlayer.f_36096_.m_6877_(serverPlayer);
+		serverPlayer.f_36096_ = null;
 	}
 
 	/** may the player change the world at pos (no adventure mode or spawn protection here) */
